@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares no methods; implementing it only marks a type, as HomeItemClickListener does.
+ */
+public interface TabClickMarker {
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.OooO_2;
+import com.garnevan.zwyqjjcs.activity.CalculatorActivity;
+import com.garnevan.zwyqjjcs.databinding.ActivityCalculatorBinding;
+
+import java.util.Date;
+
+/**
+ * Writes a picked date back to whichever of the two date views this listener was built for.
+ */
+public final class CalculatorDateListener {
+    public final /* synthetic */ AppCompatTextView dateView;
+    public final /* synthetic */ CalculatorActivity activity;
+
+    public CalculatorDateListener(AppCompatTextView appCompatTextView, CalculatorActivity calculatorActivity) {
+        this.activity = calculatorActivity;
+        this.dateView = appCompatTextView;
+    }
+
+    public final void updateDisplayedDate(Date date) {
+        // A null date leaves both stored times and the shown text unchanged.
+        if (date == null) {
+            return;
+        }
+        int i = CalculatorActivity.defaultValue;
+        AppCompatTextView appCompatTextView = this.dateView;
+        CalculatorActivity calculatorActivity = this.activity;
+        // The start view is checked first. A view that matches neither start nor end is ignored.
+        if (OooO0OO_2.OooO00o(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).startDateView)) {
+            // The millis field is set first because the text is formatted from that stored field.
+            // This keeps the display and the state in step.
+            calculatorActivity.startDateMillis = date.getTime();
+            ActivityCalculatorBinding activityCalculatorBinding = (ActivityCalculatorBinding) calculatorActivity.getBinding();
+            String format = OooO_2.OooO0Oo(calculatorActivity.startDateMillis);
+            TextView textView = activityCalculatorBinding.startDateView;
+            textView.setText(format);
+            return;
+        }
+        if (OooO0OO_2.OooO00o(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).endDateView)) {
+            calculatorActivity.endDateMillis = date.getTime();
+            ActivityCalculatorBinding activityCalculatorBinding2 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
+            String format2 = OooO_2.OooO0Oo(calculatorActivity.endDateMillis);
+            TextView textView2 = activityCalculatorBinding2.endDateView;
+            textView2.setText(format2);
+        }
+    }
+}

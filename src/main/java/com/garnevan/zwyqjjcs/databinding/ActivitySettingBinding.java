@@ -1,0 +1,37 @@
+package com.garnevan.zwyqjjcs.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Settings screen binding with three numbered text views.
+ */
+public final class ActivitySettingBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public final AppCompatTextView textView1;
+
+  public final AppCompatTextView textView2;
+
+  public final AppCompatTextView textView3;
+
+  /**
+   * Arguments map one-to-one, in order, onto textView1 to textView3.
+   */
+  public ActivitySettingBinding(ConstraintLayout rootView,
+      AppCompatTextView textView1, AppCompatTextView textView2,
+      AppCompatTextView textView3) {
+    this.rootView = rootView;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+}

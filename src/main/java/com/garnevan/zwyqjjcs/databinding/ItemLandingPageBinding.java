@@ -1,0 +1,45 @@
+package com.garnevan.zwyqjjcs.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lihang.ShadowLayout;
+
+/**
+ * Item with its own nested RecyclerView, which needs an adapter and layout manager separate from
+ * the outer list.
+ */
+public final class ItemLandingPageBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ShadowLayout shadowLayout;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
+  public ItemLandingPageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull ShadowLayout shadowLayout,
+      @NonNull AppCompatTextView textView) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.shadowLayout = shadowLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Returns the ConstraintLayout root given at construction.
+    return rootView;
+  }
+}

@@ -1,0 +1,25 @@
+package com.garnevan.zwyqjjcs.entity;
+
+import android.text.TextUtils;
+
+import com.bumptech.glide.OooO0OO_2;
+
+import o0000O.OooO0O0_2;
+
+/**
+ * Wraps a single link. getCustomerLink() gives "" when the link is null or empty, and never
+ * returns null.
+ */
+public final class FreeApplyCourseResponse implements IModel {
+    @OooO0O0_2("customer_link")
+    private String customerLink = "";
+
+    public final String getCustomerLink() {
+        return TextUtils.isEmpty(customerLink) ? "" : customerLink;
+    }
+
+    public final void setCustomerLink(String customerLink) {
+        OooO0OO_2.OooO0oo(customerLink, "<set-?>");
+        this.customerLink = customerLink;
+    }
+}

@@ -1,0 +1,20 @@
+package com.garnevan.zwyqjjcs.utils;
+
+import app.image.ImageLoader;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Pair;
+
+public final class SurveyUtils {
+    public static void survey(LifecycleOwner lifecycleOwner, String pageId, String eventId, Pair[] objects) {
+        com.bumptech.glide.OooO0OO_2.OooO0oo(lifecycleOwner, "lifecycleOwner");
+
+        // The lastPageId part is always logged as null.
+        String log = "pageId = " + pageId + " eventId = " + eventId + " lastPageId = " + ((String) null);
+        ImageLoader.logCallerPath(log);
+        // The report is started in the owner's lifecycle scope.
+        com.bumptech.glide.OooO_2.OooOO0(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, new SurveyUtils$survey$1(lifecycleOwner, pageId, eventId, null, objects, null), 3);
+    }
+}
