@@ -9,6 +9,7 @@
 package app.ids;
 
 import androidx.annotation.IdRes;
+import com.garnevan.zwyqjjcs.R;
 
 /**
  * Declared abstract, so new ViewIds() doesn't compile. It declares no constructor, so the compiler

@@ -15,11 +15,11 @@ import com.garnevan.zwyqjjcs.entity.ServiceDataResponse;
 import java.util.List;
 import java.util.Map;
 
-import o000OOO.OooO0OO_2;
+import kotlin.coroutines.Continuation;
 
-import o000oo.OooOOOO_2;
-import o000oo.OooOOO_2;
-import o000oo.oo000o_2;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Each call sends its parameters as a map and delivers the result, wrapped in Response, through
@@ -29,108 +29,108 @@ public interface ApiService {
     /**
      * 初始化
      */
-    @OooOOOO_2
-    @oo000o_2("/api.v2.init/getInitConfig")
-    Object getInitConfig(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<InitConfigResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.v2.init/getInitConfig")
+    Object getInitConfig(@FieldMap Map<String, Object> map, Continuation<? super Response<InitConfigResponse>> continuation);
 
     /**
      * 激活
      */
-    @OooOOOO_2
-    @oo000o_2("/api.init/active")
-    Object activate(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<Object>> continuation);
+    @FormUrlEncoded
+    @POST("/api.init/active")
+    Object activate(@FieldMap Map<String, Object> map, Continuation<? super Response<Object>> continuation);
 
     /**
      * 渠道落地页
      */
-    @OooOOOO_2
-    @oo000o_2("/api.landing_page/getLandingPageList")
-    Object getLandingPageList(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<List<LandingPageResponse>>> continuation);
+    @FormUrlEncoded
+    @POST("/api.landing_page/getLandingPageList")
+    Object getLandingPageList(@FieldMap Map<String, Object> map, Continuation<? super Response<List<LandingPageResponse>>> continuation);
 
     /**
      * 验证码
      */
-    @OooOOOO_2
-    @oo000o_2("/api.captcha/getCaptcha")
-    Object getCaptcha(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<Object>> continuation);
+    @FormUrlEncoded
+    @POST("/api.captcha/getCaptcha")
+    Object getCaptcha(@FieldMap Map<String, Object> map, Continuation<? super Response<Object>> continuation);
 
     /**
      * 协议
      */
-    @OooOOOO_2
-    @oo000o_2("/api.user/getAgreement")
-    Object getAgreement(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<AgreementResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.user/getAgreement")
+    Object getAgreement(@FieldMap Map<String, Object> map, Continuation<? super Response<AgreementResponse>> continuation);
 
     /**
      * Paths mix api.v2 and unversioned prefixes, and each must match the server route exactly, so
      * keep every string as written.
      */
-    @OooOOOO_2
-    @oo000o_2("/api.user/codeLogoutUser")
-    Object logoutByCode(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<Object>> continuation);
+    @FormUrlEncoded
+    @POST("/api.user/codeLogoutUser")
+    Object logoutByCode(@FieldMap Map<String, Object> map, Continuation<? super Response<Object>> continuation);
 
-    @OooOOOO_2
-    @oo000o_2("/api.v2.user/overduePersonalInfoStatement")
-    Object getPersonalInfoStatement(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<PersonalInfoStatementResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.v2.user/overduePersonalInfoStatement")
+    Object getPersonalInfoStatement(@FieldMap Map<String, Object> map, Continuation<? super Response<PersonalInfoStatementResponse>> continuation);
 
     /**
      * Returns AccountResponse, the same type editUserInfo and getUserInfo return, so account
      * handling can share one path.
      */
-    @OooOOOO_2
-    @oo000o_2("/api.v2.user/loginPhoneCaptcha")
-    Object loginByPhone(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<AccountResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.v2.user/loginPhoneCaptcha")
+    Object loginByPhone(@FieldMap Map<String, Object> map, Continuation<? super Response<AccountResponse>> continuation);
 
-    @OooOOOO_2
-    @oo000o_2("/api.v2.user/editUserinfo")
-    Object editUserInfo(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<AccountResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.v2.user/editUserinfo")
+    Object editUserInfo(@FieldMap Map<String, Object> map, Continuation<? super Response<AccountResponse>> continuation);
 
     /**
      * 首页接口
      */
-    @OooOOOO_2
-    @oo000o_2("/api.v2.show/YqPortal")
-    Object getHomeData(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<HomeDataResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.v2.show/YqPortal")
+    Object getHomeData(@FieldMap Map<String, Object> map, Continuation<? super Response<HomeDataResponse>> continuation);
 
     /**
      * 服务
      */
-    @OooOOOO_2
-    @oo000o_2("/api.v2.show/yqServiceList")
-    Object getServiceList(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<ServiceDataResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.v2.show/yqServiceList")
+    Object getServiceList(@FieldMap Map<String, Object> map, Continuation<? super Response<ServiceDataResponse>> continuation);
 
     /**
      * 获取新闻资讯
      */
-    @OooOOOO_2
-    @oo000o_2("/api.ArticleNews/getArticleNewsListV3")
-    Object getArticleNewsList(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<List<ArticleDataResponse>>> continuation);
+    @FormUrlEncoded
+    @POST("/api.ArticleNews/getArticleNewsListV3")
+    Object getArticleNewsList(@FieldMap Map<String, Object> map, Continuation<? super Response<List<ArticleDataResponse>>> continuation);
 
     /**
      * 获取资讯详情
      */
-    @OooOOOO_2
-    @oo000o_2("/api.vestbag.show/getArticleDetail")
-    Object getArticleDetail(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<ArticleDetailResponse>> continuation);
+    @FormUrlEncoded
+    @POST("/api.vestbag.show/getArticleDetail")
+    Object getArticleDetail(@FieldMap Map<String, Object> map, Continuation<? super Response<ArticleDetailResponse>> continuation);
 
     /**
      * 上报接口
      */
-    @OooOOOO_2
-    @oo000o_2("/api.point_data/ponitReporteDataV5")
-    Object reportPointData(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<Object>> continuation);
+    @FormUrlEncoded
+    @POST("/api.point_data/ponitReporteDataV5")
+    Object reportPointData(@FieldMap Map<String, Object> map, Continuation<? super Response<Object>> continuation);
 
     /**
      * 免费课程
      */
-    @OooOOOO_2
-    @oo000o_2("/api.thread/freeApplyCourse")
-    Object getFreeApplyCourses(@OooOOO_2 Map<String, Object> map, OooO0OO_2<? super Response<List<FreeApplyCourseResponse>>> continuation);
+    @FormUrlEncoded
+    @POST("/api.thread/freeApplyCourse")
+    Object getFreeApplyCourses(@FieldMap Map<String, Object> map, Continuation<? super Response<List<FreeApplyCourseResponse>>> continuation);
 
     /**
      * The only call with no parameter map and without the annotation every other call carries;
      * keep the two in step if a map is added.
      */
-    @oo000o_2("/api.v2.user/getUserinfo")
-    Object getUserInfo(OooO0OO_2<? super Response<AccountResponse>> continuation);
+    @POST("/api.v2.user/getUserinfo")
+    Object getUserInfo(Continuation<? super Response<AccountResponse>> continuation);
 }

@@ -13,14 +13,19 @@ public final class AppConfigurator {
      * Built on first access, not when the class loads.
      */
     public static final Lazy<?> configurations =
-        LazyKt.lazy(YuQiAppConfigurator$Companion$YU_QI_APP_CONFIGS$2.INSTANCE);
+        LazyKt.lazy(YuQiAppConfigsInitializer.INSTANCE);
 
-    public static Object getConfiguration(String key) {
+    @SuppressWarnings("unchecked")
+    public static <T> T getConfiguration(String key) {
         Object value = ((ArrayMap) configurations.getValue()).get(key);
         // A missing key throws instead of returning null, so callers never receive null.
         if (value == null) {
             throw new NullPointerException("YuQiAppConfigurator getConfiguration return value is null");
         }
-        return value;
+        return (T) value;
+    }
+
+    public static Object get(String key) {
+        return getConfiguration(key);
     }
 }

@@ -1,0 +1,54 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+import com.garnevan.zwyqjjcs.config.AppConfigurator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's null and equality checks under the names the decompiled files call them by, handing on
+ * to kotlin.jvm.internal.Intrinsics, plus the status bar helpers those files share.
+ */
+public final class OooO0OO_2 {
+    private OooO0OO_2() {
+    }
+
+    /** A null parameter throws NullPointerException naming the parameter. */
+    public static void OooO0oo(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** A null value returned by a platform call throws NullPointerException naming the call. */
+    public static void OooO0oO(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void OooO0o0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean OooO00o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void OooOoOO(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The status bar height in pixels, 0 when the system does not define one. */
+    public static int OooOOoo() {
+        Resources resources = ((Context) AppConfigurator.getConfiguration("application")).getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id != 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    /** Dark status bar icons over a light background when light is true. */
+    public static void OooOoO0(Window window, boolean light) {
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
+}
