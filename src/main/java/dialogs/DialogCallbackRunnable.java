@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.OooO0OO_2;
 import com.garnevan.zwyqjjcs.dialog.PrivacyAgreementDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogCallbackRunnable implements Runnable {
     public final int $kind;

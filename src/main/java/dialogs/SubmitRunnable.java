@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SubmitRunnable implements Runnable {
     public final int $kind;

@@ -2,17 +2,15 @@ package app.network;
 
 import com.garnevan.zwyqjjcs.viewmodel.WelcomeViewModel;
 
-import kotlinx.coroutines.flow.OooO_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import o000OOO.OooO0OO_2;
-
-import o000Oo0o.o000000O_2;
-
-import o0OoO0o.OooOOO_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import util.LogUtil;
 
-public final class OaidCollector implements OooO_2 {
+public final class OaidCollector implements FlowCollector<Object> {
     public final int type;
     public final Object target;
 
@@ -26,14 +24,14 @@ public final class OaidCollector implements OooO_2 {
     }
 
     @Override
-    public final Object emit(Object value, OooO0OO_2 continuation) {
-        OooOOO_2 holder = OooOOO_2.OooO00o;
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        Object holder = Unit.INSTANCE;
         final int i = this.type;
         Object obj = this.target;
         // Type 0 forwards each value to a callback; otherwise the value is the OAID
         switch (i) {
             case 0:
-                ((o000000O_2) obj).invoke(value);
+                ((Function1) obj).invoke(value);
                 return holder;
             default:
                 // Any type other than 0 expects a String value; another value type throws

@@ -43,9 +43,10 @@ abstract class BaseActivity<VIEW_BINDING : ViewBinding> : AppCompatActivity() {
     /**
      * Built on first use, so an activity that never shows loading never creates the dialog.
      */
-    val mLoadingDialog: LoadingDialog by lazy {
+    val loadingDialog = lazy {
         LoadingDialog(this, DialogLayouts.base_dialog)
     }
+    val mLoadingDialog: LoadingDialog by loadingDialog
 
     /**
      * Only main pages register with the event bus, so other screens never receive these events.
@@ -62,6 +63,12 @@ abstract class BaseActivity<VIEW_BINDING : ViewBinding> : AppCompatActivity() {
     open fun onEventType1() {}
     open fun onEventType3() {}
     abstract fun initView()
+
+    /**
+     * Run after initView, in this order, as in BaseFragment.
+     */
+    open fun initData() {}
+    open fun initListener() {}
     open fun isLoginPage(): Boolean {
         return this is LoginActivity
     }
@@ -103,6 +110,10 @@ abstract class BaseActivity<VIEW_BINDING : ViewBinding> : AppCompatActivity() {
         }
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.navigationBarColor = Color.BLACK
+    }
+
+    fun setStatusBarLightMode(isLight: Boolean) {
+        StatusBarUtils.setLightMode(window, isLight)
     }
 
     final override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
@@ -149,6 +160,8 @@ abstract class BaseActivity<VIEW_BINDING : ViewBinding> : AppCompatActivity() {
         // initView runs after the content view and status bar are set, so subclasses can use
         // binding there.
         initView()
+        initData()
+        initListener()
         // Layouts without a title bar are allowed. The listener is then skipped.
         binding.root.findViewById<TitleBar>(ViewIds.titleBar)?.toolBar?.setNavigationOnClickListener(ClickDelegate(this, 0))
         onContentReady()

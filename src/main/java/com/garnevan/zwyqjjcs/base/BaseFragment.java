@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Helpers;
 
-import eventbus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -140,7 +140,7 @@ public abstract class BaseFragment<VIEW_BINDING extends ViewBinding> extends Fra
 
     // endregion operator lifecycle function
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void baseEvent(IntHolder event) {
         // 0 means login success and 1 means logout. Any other value is ignored.
         if (event.value == 0) {

@@ -4,9 +4,7 @@ import account.AccountHolder;
 import account.AccountInfo;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.bumptech.glide.Helpers;
 import com.garnevan.zwyqjjcs.activity.LogoffConfirmActivity;
 import com.garnevan.zwyqjjcs.base.BaseActivity;
 import com.garnevan.zwyqjjcs.base.BaseViewModelActivity;
@@ -14,13 +12,15 @@ import com.garnevan.zwyqjjcs.entity.AccountResponse;
 import com.garnevan.zwyqjjcs.entity.AgreementResponse;
 import com.garnevan.zwyqjjcs.entity.HomeDataResponse;
 import com.garnevan.zwyqjjcs.entity.InitConfigResponse;
+import com.garnevan.zwyqjjcs.entity.LandingPageResponse;
 import com.garnevan.zwyqjjcs.entity.PersonalInfoStatementResponse;
 
-import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
-import functions.NoArgCallback;
-import functions.OneArgCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide cache of session values and server responses, plus helpers that load them in the
@@ -60,8 +60,7 @@ public final class AppRuntimeData {
     public static PersonalInfoStatementResponse personalInfoStatementResponse;
 
     /**
-     * Only the agreement and personal-info methods are instance methods, and they are reached
-     * through this instance.
+     * Every helper is static; the instance is kept for callers that hold one.
      */
     public static final AppRuntimeData INSTANCE = new AppRuntimeData();
 
@@ -69,22 +68,21 @@ public final class AppRuntimeData {
      * 获取引导页数据
      */
     public static void getLandingPageList(
-        BaseViewModelActivity<?> activity,
+        BaseViewModelActivity<?, ?> activity,
         boolean useCache,
-        OneArgCallback callback
+        Function1<? super LandingPageResponse, Unit> callback
     ) {
-        Helpers.launch(LifecycleOwnerKt.getLifecycleScope(activity), null,
-                new AppRuntimeData$getLandingPageList$1(activity, useCache, callback, null), 3);
+        AppRuntimeDataLoader.INSTANCE.getLandingPageList(activity, useCache, callback);
     }
 
     /**
      * 获取用户收集信息列表
      */
     public static void obtainGatherInfoList(
-        BaseActivity<?> activity, OneArgCallback callback
+        BaseActivity<?> activity, Function1<? super List<AccountResponse.GatherInfoList>, Unit> callback
     ) {
         AccountInfo accountInfo = AccountHolder.current;
-        Collection<?> gatherInfoList = null;
+        List<AccountResponse.GatherInfoList> gatherInfoList = null;
         // 仅在已有账户时读取或刷新列表
         if (accountInfo.token.length() > 0) {
             AccountResponse accountResponse = accountInfo.account;
@@ -95,7 +93,7 @@ public final class AppRuntimeData {
             // caching allowed. The callback is handed to that request instead of being called
             // here.
             if (gatherInfoList == null || gatherInfoList.isEmpty()) {
-                obtainUserInfo(activity, true, new AppRuntimeData$obtainGatherInfoList$1(callback));
+                obtainUserInfo(activity, true, account -> callback.invoke(account != null ? account.getGatherInfoList() : null));
                 return;
             }
         }
@@ -109,10 +107,9 @@ public final class AppRuntimeData {
     public static void obtainUserInfo(
         BaseActivity<?> activity,
         boolean useCache,
-        OneArgCallback callback
+        Function1<? super AccountResponse, Unit> callback
     ) {
-        Helpers.launch(LifecycleOwnerKt.getLifecycleScope(activity), null,
-                new AppRuntimeData$obtainUserInfo$1(activity, useCache, callback, null), 3);
+        AppRuntimeDataLoader.INSTANCE.obtainUserInfo(activity, useCache, callback);
     }
 
     /**
@@ -121,33 +118,30 @@ public final class AppRuntimeData {
     public static void updateUserInfo(
         BaseActivity<?> activity,
         Map<String, Object> params,
-        OneArgCallback callback
+        Function1<? super AccountResponse, Unit> callback
     ) {
-        Helpers.launch(LifecycleOwnerKt.getLifecycleScope(activity), null,
-                new AppRuntimeData$updateUserInfo$1(activity, true, params, callback, null), 3);
+        AppRuntimeDataLoader.INSTANCE.updateUserInfo(activity, true, params, callback);
     }
 
     /**
      * 获取注销账户发送验证码
      */
-    public static void logoffSendVerifyCode(LogoffConfirmActivity lifecycleOwner, NoArgCallback callback) {
-        Helpers.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null,
-                new AppRuntimeData$logoffSendVerifyCode$1(lifecycleOwner, callback, null), 3);
+    public static void logoffSendVerifyCode(LogoffConfirmActivity lifecycleOwner, Function0<Unit> callback) {
+        AppRuntimeDataLoader.INSTANCE.logoffSendVerifyCode(lifecycleOwner, callback);
     }
 
     /**
      * 获取协议书
      */
-    public final void obtainAgreementResponse(
-        LifecycleOwner lifecycleOwner, OneArgCallback callback
+    public static void obtainAgreementResponse(
+        LifecycleOwner lifecycleOwner, Function1<? super AgreementResponse, Unit> callback
     ) {
         // A cached response is returned synchronously. A load starts only while the field is still
         // null.
         if (agreementResponse != null) {
             callback.invoke(agreementResponse);
         } else {
-            Helpers.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null,
-                    new AppRuntimeData$obtainAgreementResponse$1(lifecycleOwner, this, callback, null), 3);
+            AppRuntimeDataLoader.INSTANCE.obtainAgreementResponse(lifecycleOwner, callback);
         }
     }
 
@@ -155,16 +149,15 @@ public final class AppRuntimeData {
     /**
      * 获取个人信息收集清单
      */
-    public final void obtainPersonalInfoStatementResponse(
-        BaseActivity<?> activity, OneArgCallback callback
+    public static void obtainPersonalInfoStatementResponse(
+        BaseActivity<?> activity, Function1<? super PersonalInfoStatementResponse, Unit> callback
     ) {
         // Same caching rule as obtainAgreementResponse. Two calls made before the first load
         // finishes each start their own load.
         if (personalInfoStatementResponse != null) {
             callback.invoke(personalInfoStatementResponse);
         } else {
-            Helpers.launch(LifecycleOwnerKt.getLifecycleScope(activity), null,
-                    new AppRuntimeData$obtainPersonalInfoStatementResponse$1(activity, this, callback, null), 3);
+            AppRuntimeDataLoader.INSTANCE.obtainPersonalInfoStatementResponse(activity, callback);
         }
     }
 

@@ -16,14 +16,17 @@ import com.garnevan.zwyqjjcs.net.getApiService
 import com.garnevan.zwyqjjcs.net.sendRequest
 import kotlinx.coroutines.launch
 
+/**
+ * The loads behind AppRuntimeData's helpers, each in the given owner's lifecycle scope.
+ */
 @SuppressLint("StaticFieldLeak")
-object AppRuntimeData {
+object AppRuntimeDataLoader {
 
     /**
      * 落地页信息
      */
     fun getLandingPageList(
-        baseActivity: BaseActivity,
+        baseActivity: BaseActivity<*>,
         isShowLoading: Boolean,
         callback: (model: LandingPageResponse?) -> Unit,
     ) {
@@ -68,7 +71,9 @@ object AppRuntimeData {
     /**
      * 用户协议信息
      */
-    var agreementResponse: AgreementResponse? = null
+    var agreementResponse: AgreementResponse?
+        get() = AppRuntimeData.agreementResponse
+        set(value) { AppRuntimeData.agreementResponse = value }
 
     fun obtainAgreementResponse(
         lifecycleOwner: LifecycleOwner,
@@ -92,10 +97,12 @@ object AppRuntimeData {
     /**
      * 个人信息收集清单
      */
-    var personalInfoStatementResponse: PersonalInfoStatementResponse? = null
+    var personalInfoStatementResponse: PersonalInfoStatementResponse?
+        get() = AppRuntimeData.personalInfoStatementResponse
+        set(value) { AppRuntimeData.personalInfoStatementResponse = value }
 
     fun obtainPersonalInfoStatementResponse(
-        baseActivity: BaseActivity, callback: (model: PersonalInfoStatementResponse?) -> Unit,
+        baseActivity: BaseActivity<*>, callback: (model: PersonalInfoStatementResponse?) -> Unit,
     ) {
         baseActivity.lifecycleScope.launch {
             baseActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -117,7 +124,7 @@ object AppRuntimeData {
      * 获取用户信息中的信息收集清单
      */
     fun obtainGatherInfoList(
-        baseActivity: BaseActivity,
+        baseActivity: BaseActivity<*>,
         isShowLoading: Boolean,
         callback: (list: List<Any?>?) -> Unit,
     ) {
@@ -129,7 +136,7 @@ object AppRuntimeData {
      * 获取用户信息
      */
     fun obtainUserInfo(
-        baseActivity: BaseActivity,
+        baseActivity: BaseActivity<*>,
         isShowLoading: Boolean,
         callback: ((model: AccountResponse?) -> Unit?)? = null,
     ) {
@@ -138,7 +145,7 @@ object AppRuntimeData {
                 // Only a BaseViewModelActivity supplies a viewModel to sendRequest. Any other
                 // activity passes null.
                 val viewModel =
-                    if (baseActivity is BaseViewModelActivity) baseActivity.viewModel else null
+                    if (baseActivity is BaseViewModelActivity<*, *>) baseActivity.viewModel else null
                 sendRequest(responseCallback = { getApiService().getUserInfo() },
                     onSuccess = { AccountHolder.saveAccountResponse(it) },
                     onSuccess2 = { callback?.invoke(it) },
@@ -153,7 +160,7 @@ object AppRuntimeData {
      * 更新用户信息
      */
     fun updateUserInfo(
-        baseActivity: BaseActivity,
+        baseActivity: BaseActivity<*>,
         isShowLoading: Boolean,
         map: Map<String, Any?>,
         callback: ((model: AccountResponse?) -> Unit?)? = null,
@@ -161,7 +168,7 @@ object AppRuntimeData {
         baseActivity.lifecycleScope.launch {
             baseActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 val viewModel =
-                    if (baseActivity is BaseViewModelActivity) baseActivity.viewModel else null
+                    if (baseActivity is BaseViewModelActivity<*, *>) baseActivity.viewModel else null
                 // A successful edit replaces the account stored in AccountHolder with the returned
                 // one.
                 sendRequest(responseCallback = { getApiService().editUserInfo(map) },

@@ -21,7 +21,7 @@ import com.garnevan.zwyqjjcs.utils.WeChatUtils;
 
 import kotlin.Pair;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.LinkOpener;
 
@@ -38,7 +38,7 @@ public abstract class AccountExtKt {
         if (landingPageBean == null) {
             AppUtils.scheduleReport("数据异常，请稍后再试");
         } else {
-            checkLoginThen(baseActivity, false, new Account_ExtensionKt$gotoApplyPage$1(baseActivity, landingPageBean));
+            checkLoginThen(baseActivity, false, new GotoApplyPageAction(baseActivity, landingPageBean));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class AccountExtKt {
 
     public static final void jumpToCustomServicePage(final BaseActivity baseActivity, final Integer num) {
         OooO0OO_2.OooO0oo(baseActivity, "<this>");
-        checkLoginThen(baseActivity, false, new Account_ExtensionKt$jumpToCustomServicePage$1(baseActivity, num));
+        checkLoginThen(baseActivity, false, new JumpToCustomServicePageAction(baseActivity, num));
     }
 
     public static final void gotoLogin(BaseActivity baseActivity, boolean z) {

@@ -8,7 +8,7 @@ import com.garnevan.zwyqjjcs.base.BaseActivity
 import com.garnevan.zwyqjjcs.config.AppRuntimeData
 import com.garnevan.zwyqjjcs.entity.LandingPageBean
 
-class GotoApplyPageAction(private val activity: BaseActivity, private val bean: LandingPageBean) :
+class GotoApplyPageAction(private val activity: BaseActivity<*>, private val bean: LandingPageBean) :
     () -> Unit {
     override fun invoke() {
         // Without applyInfo, both flags read as 0: not applied, and product detail rather than

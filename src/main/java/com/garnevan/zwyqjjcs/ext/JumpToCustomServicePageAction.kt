@@ -8,7 +8,7 @@ import account.accountStore
 import java.util.regex.Pattern
 
 class JumpToCustomServicePageAction(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*>,
     private val sourceType: Int?
 ) : () -> Unit {
 

@@ -3,6 +3,8 @@ package com.garnevan.zwyqjjcs.net
 import app.image.AppUtils
 import app.session.SessionManager
 import com.garnevan.zwyqjjcs.entity.Response
+import com.garnevan.zwyqjjcs.ext.FlowIntentsKt
+import com.garnevan.zwyqjjcs.viewmodel.BaseViewModel
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -58,4 +60,46 @@ fun <T> sendRequest(
         AppUtils.scheduleReport(msg)
     }
     onError?.invoke(e)
+}
+
+/**
+ * Runs the request flow above and collects it in the caller's coroutine. While it runs, viewModel's
+ * loadingLiveData is true (only with isShowLoading). onSuccess sees the data before it is emitted,
+ * onSuccess2 receives it in the collector, and a failure is reported as above and ends in onError.
+ * Everything runs on the caller's dispatcher, so the callbacks may set LiveData values.
+ */
+suspend fun <T> sendRequest(
+    responseCallback: suspend () -> Response<T>,
+    onSuccess: ((T?) -> Unit)? = null,
+    onSuccess2: ((T?) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    viewModel: BaseViewModel? = null,
+    isShowLoading: Boolean = true,
+    delayMillis: Long = 0,
+) {
+    val loadingLiveData = if (isShowLoading) viewModel?.loadingLiveData else null
+    @Suppress("UNCHECKED_CAST")
+    val flow = FlowIntentsKt.loadingFlow(sendRequest(delayMillis, responseCallback, onSuccess, true, onError), loadingLiveData) as Flow<T?>
+    flow.collect { onSuccess2?.invoke(it) }
+}
+
+/**
+ * The view models' form: onStart runs first, onData sees the data before it is emitted and
+ * onSuccess receives it.
+ */
+suspend fun <T> sendRequest(
+    block: suspend () -> Response<T>,
+    onStart: (suspend () -> Unit)? = null,
+    onSuccess: ((T?) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    viewModel: BaseViewModel? = null,
+    showLoading: Boolean = true,
+    delayMillis: Long = 0,
+    onData: ((T?) -> Unit)? = null,
+) {
+    onStart?.invoke()
+    sendRequest(
+        responseCallback = block, onSuccess = onData, onSuccess2 = onSuccess, onError = onError,
+        viewModel = viewModel, isShowLoading = showLoading, delayMillis = delayMillis,
+    )
 }

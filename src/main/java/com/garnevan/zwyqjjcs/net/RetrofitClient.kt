@@ -9,14 +9,15 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitClient {
 
     /**
-     * Built once on first access, and every request passes through TokenInterceptor.
+     * Built once on first access, and every request passes through TokenInterceptor. The JVM
+     * property api.base.url points the app at another server (runs and tests use the stand-in).
      */
     val instance: Retrofit by lazy {
         val builder = OkHttpClient.Builder()
             .addInterceptor(TokenInterceptor())
         Retrofit.Builder()
             .client(builder.build())
-            .baseUrl("https://api.example")
+            .baseUrl(System.getProperty("api.base.url") ?: "https://api.example")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Stack;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyValue;
 
@@ -18,7 +18,7 @@ public abstract class ActivityManager {
     /**
      * 用于存储Activity弱引用的栈，使用懒加载，在首次访问时初始化。
      */
-    public static final LazyValue activityStack = kotlin.OooO00o_2.OooO0OO(ActivityManager$activityStack$2.instance);
+    public static final LazyValue activityStack = kotlin.OooO00o_2.OooO0OO(ActivityStackFactory.Companion.getInstance());
 
     /**
      * 以当前栈顶的 Activity 为参数执行 block，执行前会移除已被回收的引用。

@@ -7,8 +7,8 @@ import com.garnevan.zwyqjjcs.ext.jumpToCustomServicePage
  * pageType is fixed at construction and passed unchanged to every activity this is invoked with.
  */
 private class JumpToCustomServicePage(private val pageType: Int) :
-    (BaseActivity) -> Unit {
-    override fun invoke(currentActivity: BaseActivity) {
+    (BaseActivity<*>) -> Unit {
+    override fun invoke(currentActivity: BaseActivity<*>) {
         currentActivity.jumpToCustomServicePage(pageType)
     }
 }

@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.utils
 
-private fun logCountDownCompletion(helper: CountDownHelper, onCompletion: (() -> Unit)?) {
+fun logCountDownCompletion(helper: CountDownHelper, onCompletion: (() -> Unit)?) {
     // Cleared before onCompletion runs, so the callback already sees countDownJob as null.
     helper.countDownJob = null
     helper.logCallerPath("startCountDown onCompletion")

@@ -3,6 +3,6 @@ package com.garnevan.zwyqjjcs.utils
 /**
  * Hands each value straight to consumer, unchanged and on the caller's coroutine.
  */
-private fun notifyCountDown(value: Int, consumer: ((Int) -> Unit)) {
+fun notifyCountDown(value: Int, consumer: ((Int) -> Unit)) {
     consumer(value)
 }

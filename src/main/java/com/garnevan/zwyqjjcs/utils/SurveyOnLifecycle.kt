@@ -11,7 +11,7 @@ suspend fun surveyOnLifecycle(
     lifecycleOwner: LifecycleOwner,
     pageId: String,
     eventId: String,
-    lastPageId: String,
+    lastPageId: String?,
     params: Array<out Pair<String, Any?>>
 ) {
     // The block reruns each time the owner comes back to CREATED, and this call suspends until the

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Pair;
 
 public final class SurveyUtils {
-    public static void survey(LifecycleOwner lifecycleOwner, String pageId, String eventId, Pair[] objects) {
+    public static void survey(LifecycleOwner lifecycleOwner, String pageId, String eventId, Pair... objects) {
         com.bumptech.glide.OooO0OO_2.OooO0oo(lifecycleOwner, "lifecycleOwner");
 
         // The lastPageId part is always logged as null.

@@ -17,7 +17,7 @@ public abstract class WeChatUtils {
     public static IWXAPI wxApi;
 
     public static void jumpToCustomServicePage(int pageType) {
-        ActivityManager.withTopActivity(new WeChatUtils$jumpToCustomServicePage$1(pageType));
+        ActivityManager.withTopActivity(new JumpToCustomServicePage(pageType));
     }
 
 

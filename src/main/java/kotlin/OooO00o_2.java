@@ -1,0 +1,26 @@
+package kotlin;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kotlin.LazyKt.lazy under the name the decompiled files call it by: synchronized, built once.
+ */
+public final class OooO00o_2 {
+    private OooO00o_2() {
+    }
+
+    public static <T> lazy.LazyValue<T> OooO0OO(Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new lazy.LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
