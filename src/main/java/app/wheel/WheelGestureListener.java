@@ -7,7 +7,6 @@ import com.garnevan.zwyqjjcs.widget.wheelview.WheelView;
 
 import java.util.concurrent.TimeUnit;
 
-import gesture.GestureTarget;
 
 public final class WheelGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final int type;
@@ -36,7 +35,7 @@ public final class WheelGestureListener extends GestureDetector.SimpleOnGestureL
                 wheelView.future = wheelView.executor.scheduleWithFixedDelay(new WheelFlingTask(wheelView, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
                 return true;
             default:
-                ((GestureTarget) obj).getClass();
+                obj.getClass();
                 return false;
         }
     }
@@ -47,7 +46,7 @@ public final class WheelGestureListener extends GestureDetector.SimpleOnGestureL
         Object obj = this.target;
         switch (i) {
             case 1:
-                ((GestureTarget) obj).getClass();
+                obj.getClass();
                 return;
             default:
                 // Type 0 keeps the default long-press handling.
