@@ -1,0 +1,6 @@
+package text
+
+/**
+ * The subtitle cues the player reports: ExoPlayer's CueGroup.
+ */
+typealias CueBatch = com.google.android.exoplayer2.text.CueGroup
