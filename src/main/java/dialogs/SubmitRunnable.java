@@ -15,7 +15,7 @@ public final class SubmitRunnable implements Runnable {
     public final List data;
     public final BottomPopupView view;
 
-    public SubmitRunnable(BottomPopupView bottomPopupView, ArrayList arrayList, int i) {
+    public SubmitRunnable(BottomPopupView bottomPopupView, List arrayList, int i) {
         this.$kind = i;
         this.view = bottomPopupView;
         this.data = arrayList;

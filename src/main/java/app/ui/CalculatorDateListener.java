@@ -14,7 +14,7 @@ import java.util.Date;
 /**
  * Writes a picked date back to whichever of the two date views this listener was built for.
  */
-public final class CalculatorDateListener {
+public final class CalculatorDateListener implements dialog.TimePickerDialog.OnDateSetListener {
     public final /* synthetic */ AppCompatTextView dateView;
     public final /* synthetic */ CalculatorActivity activity;
 
@@ -32,21 +32,21 @@ public final class CalculatorDateListener {
         AppCompatTextView appCompatTextView = this.dateView;
         CalculatorActivity calculatorActivity = this.activity;
         // The start view is checked first. A view that matches neither start nor end is ignored.
-        if (OooO0OO_2.OooO00o(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).startDateView)) {
+        if (OooO0OO_2.OooO00o(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).tvStartDate)) {
             // The millis field is set first because the text is formatted from that stored field.
             // This keeps the display and the state in step.
             calculatorActivity.startDateMillis = date.getTime();
             ActivityCalculatorBinding activityCalculatorBinding = (ActivityCalculatorBinding) calculatorActivity.getBinding();
             String format = OooO_2.OooO0Oo(calculatorActivity.startDateMillis);
-            TextView textView = activityCalculatorBinding.startDateView;
+            TextView textView = activityCalculatorBinding.tvStartDate;
             textView.setText(format);
             return;
         }
-        if (OooO0OO_2.OooO00o(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).endDateView)) {
+        if (OooO0OO_2.OooO00o(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).tvEndDate)) {
             calculatorActivity.endDateMillis = date.getTime();
             ActivityCalculatorBinding activityCalculatorBinding2 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
             String format2 = OooO_2.OooO0Oo(calculatorActivity.endDateMillis);
-            TextView textView2 = activityCalculatorBinding2.endDateView;
+            TextView textView2 = activityCalculatorBinding2.tvEndDate;
             textView2.setText(format2);
         }
     }

@@ -30,15 +30,15 @@ public final class LoginTransitionRunnable implements Runnable {
                 LoginActivity loginActivity = (LoginActivity) baseViewModelActivity;
                 OooO0OO_2.OooO0oo(loginActivity, "this$0");
                 int i = LoginActivity.DEFAULT_FLAG;
-                ((ActivityLoginBinding) loginActivity.getBinding()).accountInput.clearFocus();
-                ((ActivityLoginBinding) loginActivity.getBinding()).passwordInput.clearFocus();
+                ((ActivityLoginBinding) loginActivity.getBinding()).etPhoneNumber.clearFocus();
+                ((ActivityLoginBinding) loginActivity.getBinding()).etVerifyCode.clearFocus();
                 // beginDelayedTransition has to run before applyTo so the constraint change is
                 // animated instead of jumping.
-                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity.getBinding()).rootLayout);
+                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity.getBinding()).container);
                 ConstraintSet constraintSet = loginActivity.originalConstraintSet;
                 // If no original set has been captured, the layout is left as it is.
                 if (constraintSet != null) {
-                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity.getBinding()).rootLayout);
+                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity.getBinding()).container);
                     return;
                 }
                 return;
@@ -48,10 +48,10 @@ public final class LoginTransitionRunnable implements Runnable {
                 OooO0OO_2.OooO0oo(loginActivity2, "this$0");
                 // Same order as above: start the transition first, then apply the animated
                 // constraints. A null set leaves the layout unchanged.
-                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity2.getBinding()).rootLayout);
+                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity2.getBinding()).container);
                 ConstraintSet constraintSet2 = loginActivity2.animConstraintSet;
                 if (constraintSet2 != null) {
-                    constraintSet2.applyTo(((ActivityLoginBinding) loginActivity2.getBinding()).rootLayout);
+                    constraintSet2.applyTo(((ActivityLoginBinding) loginActivity2.getBinding()).container);
                     return;
                 }
                 return;
@@ -59,7 +59,7 @@ public final class LoginTransitionRunnable implements Runnable {
                 WelcomeActivity welcomeActivity = (WelcomeActivity) baseViewModelActivity;
                 int i3 = WelcomeActivity.dummyInt;
                 OooO0OO_2.OooO0oo(welcomeActivity, "this$0");
-                welcomeActivity.showPrivacyDialog();
+                welcomeActivity.jump();
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class MainTabRunnable implements Runnable {
             default:
                 int i2 = MainActivity.initialTab;
                 OooO0OO_2.OooO0oo(mainActivity, "this$0");
-                BottomRoundNavigation bottomRoundNavigation = ((ActivityMainBinding) mainActivity.getBinding()).bottomNav;
+                BottomRoundNavigation bottomRoundNavigation = ((ActivityMainBinding) mainActivity.getBinding()).tabs;
                 // Nothing is selected when tab 0 is already current or cannot be found, so the
                 // same tab is never selected twice.
                 if (bottomRoundNavigation.selectedIndex != 0) {

@@ -35,7 +35,7 @@ public final class OaidCallback implements OaidResultListener {
             case 0:
                 OooO0OO_2.OooO0oo(exc, "error");
                 ImageLoader.logCallerPath("obtain oaid error " + exc.getMessage());
-                ((WelcomeViewModel) ((LoginActivity) baseViewModelActivity).welcomeViewModel.getValue()).activate(true);
+                ((WelcomeViewModel) ((LoginActivity) baseViewModelActivity).getWelcomeViewModel()).activate(true);
                 return;
             default:
                 OooO0OO_2.OooO0oo(exc, "error");
@@ -58,7 +58,7 @@ public final class OaidCallback implements OaidResultListener {
                 }
                 AppRuntimeData.accountId = str;
                 ImageLoader.logCallerPath("oaid = ".concat(str));
-                ((WelcomeViewModel) ((LoginActivity) baseViewModelActivity).welcomeViewModel.getValue()).activate(true);
+                ((WelcomeViewModel) ((LoginActivity) baseViewModelActivity).getWelcomeViewModel()).activate(true);
                 return;
             default:
                 if (str == null) {

@@ -24,7 +24,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
      * id tracks the view being looked up, so the exception names the first missing one; ivLogo,
      * slPanel and titleBar are checked for presence but not kept in the binding.
      */
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ActivityAboutUsBinding {
         val view = layoutInflater.inflate(LayoutRes.activity_about_us, null, false)
         var id = ViewIds.ivLogo
         if (ViewBindings.findChildViewById<AppCompatImageView>(view, id) != null) {

@@ -19,8 +19,8 @@ class CalculatorActivity : BaseActivity<com.garnevan.zwyqjjcs.databinding.Activi
         return com.garnevan.zwyqjjcs.databinding.ActivityCalculatorBinding.inflate(layoutInflater)
     }
 
-    private var startDateMillis: Long = 0L
-    private var endDateMillis: Long = 0L
+    @JvmField var startDateMillis: Long = 0L
+    @JvmField var endDateMillis: Long = 0L
 
     override fun initView() {
         // Initialize default dates (Today -> Next Year)
@@ -97,6 +97,7 @@ class CalculatorActivity : BaseActivity<com.garnevan.zwyqjjcs.databinding.Activi
     }
 
     companion object {
+        const val defaultValue = 0
 
         private fun showDatePicker(textView: AppCompatTextView, activity: CalculatorActivity) {
             val calendar = Calendar.getInstance()

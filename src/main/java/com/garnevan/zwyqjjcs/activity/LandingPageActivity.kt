@@ -62,7 +62,7 @@ PlaybackListener {
     private var player: VideoPlayer? = null
 
     // 保存初始值 引导线偏移
-    var guidelinePercent : Float = 0F
+    @JvmField var guidelinePercent : Float = 0F
 
     override fun createBinding(): ActivityLandingPageBinding = ActivityLandingPageBinding.inflate(layoutInflater)
 
@@ -78,7 +78,7 @@ PlaybackListener {
             .build()
             .apply {
                 // 监听监听器
-                listeners.add(this@LandingPageActivity)
+                addListener(this@LandingPageActivity)
             }
             // 2. give it to the player
         binding.playerView.player = player
@@ -396,7 +396,7 @@ PlaybackListener {
 
     }
 
-    override fun onCues(list: MutableList<*>) {
+    override fun onCues(list: MutableList<com.google.android.exoplayer2.text.Cue>) {
 
     }
 
@@ -414,7 +414,7 @@ PlaybackListener {
      * 报名结果埋点
      */
     companion object{
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
         fun trackSignIn(
             context: LandingPageActivity,
             isSuccess: Boolean,
@@ -425,7 +425,7 @@ PlaybackListener {
                 // reports the previous success time, or 0 if none.
                 context.signInTime = System.currentTimeMillis() / 1000
             }
-            SurveyUtils.survey(context, "page_gather_info", "event_gather_info_after", arrayOf(
+            SurveyUtils.survey(context, "page_gather_info", "event_gather_info_after", *arrayOf(
                 "landing_page_id" to context.landingPageBean.landingPageId,
                 "sigin_success_time" to context.signInTime,
                 "sigin_success" to if (isSuccess) "1" else "0",

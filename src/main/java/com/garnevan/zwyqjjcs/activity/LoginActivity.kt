@@ -45,8 +45,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         LoginTransitionRunnable(this, 0)
     }
 
-    override val isLightStatusBar: Boolean
-        get() = false
+    override fun isLightStatusBar(): Boolean = false
 
     override fun createBinding(): ActivityLoginBinding {
         return ActivityLoginBinding.inflate(layoutInflater)
@@ -111,7 +110,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         viewModel.sendCodeResult.observe(this, SendVerifyCodeObserver(this))
 
         viewModel.loginResult.observe(this) {
-            AppRuntimeData.getLandingPageList(this, jump = true) {
+            AppRuntimeData.getLandingPageList(this, true) {
                 EventDispatcher.getDefault().post(IntHolder(0))
                 MainNavigator.start(this, it)
                 // Finishing removes the login screen from the back stack once the main screen
@@ -200,6 +199,8 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             binding.ivChecked.setColorFilter(color)
         }
         binding.tvPrivacyPolicy.bindClick {
+            // A tap on an agreement link leaves a selection in the text; only other taps toggle.
+            if (binding.tvPrivacyPolicy.selectionStart != -1 || binding.tvPrivacyPolicy.selectionEnd != -1) return@bindClick
             binding.ivChecked.isSelected = !binding.ivChecked.isSelected
             val color = ContextCompat.getColor(
                 this,
@@ -229,5 +230,9 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         // The listener is removed before super.onDestroy, while the window is still attached.
         ImageLoader.removeLayoutListener(window)
         super.onDestroy()
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

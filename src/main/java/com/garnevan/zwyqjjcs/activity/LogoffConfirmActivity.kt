@@ -18,7 +18,7 @@ import views.singleClick
 
 class LogoffConfirmActivity : BaseViewModelActivity<ActivityLogoffConfirmBinding, SettingViewModel>() {
 
-    override fun getViewBinding(): ActivityLogoffConfirmBinding {
+    override fun createBinding(): ActivityLogoffConfirmBinding {
         return ActivityLogoffConfirmBinding.inflate(layoutInflater)
     }
 

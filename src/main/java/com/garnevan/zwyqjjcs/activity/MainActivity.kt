@@ -24,7 +24,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private val titles: Array<String> by lazy { arrayOf("首页", "发现", "我的") }
 
-    private val fragments: Array<BaseViewModelFragment> by lazy {
+    val fragments: Array<BaseViewModelFragment<*, *>> by lazy {
         arrayOf(
             newFragment<HomeFragment>(),
             newFragment<DiscoverFragment>(),
@@ -76,13 +76,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
             FragmentSwitcher.operate(1, supportFragmentManager, null, *fragments)
         } else {
-            (supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as? BaseViewModelFragment)?.let {
+            (supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as? BaseViewModelFragment<*, *>)?.let {
                 fragments[0] = it
             }
-            (supportFragmentManager.findFragmentByTag(DiscoverFragment::class.java.name) as? BaseViewModelFragment)?.let {
+            (supportFragmentManager.findFragmentByTag(DiscoverFragment::class.java.name) as? BaseViewModelFragment<*, *>)?.let {
                 fragments[1] = it
             }
-            (supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as? BaseViewModelFragment)?.let {
+            (supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as? BaseViewModelFragment<*, *>)?.let {
                 fragments[2] = it
             }
         }
@@ -121,5 +121,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Always sets non-null arguments, so initView fills this Bundle instead of creating one.
         fragment.arguments = bundleOf().apply { setClassLoader(fragment.javaClass.classLoader) }
         return fragment as T
+    }
+
+    companion object {
+        const val initialTab = 0
     }
 }

@@ -22,7 +22,7 @@ import com.lihang.ShadowLayout;
 public final class ServiceTermActivity extends BaseActivity<ActivityServiceTermBinding> {
 
     @Override
-    public final ViewBinding createBinding() {
+    public final ActivityServiceTermBinding createBinding() {
         View view = getLayoutInflater().inflate(LayoutRes.activity_service_term, null, false);
         // Every required child must exist; otherwise the id of the first missing one is reported
         int id = ViewIds.slChargeWayContent;

@@ -108,16 +108,20 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
             dialog.popupInfo = info
             // The flag must be cleared before jump() runs again. Otherwise the dialog shows again
             // instead of reaching the OAID request.
-            dialog.onAgree = {
+            dialog.secondCallback = {
                 PrivacyPrefs.instance.needPrivacyAgreement = false
                 jump()
             }
-            dialog.onDisagree = {
+            dialog.firstCallback = {
                 finish()
             }
             dialog.show()
         } else {
             viewModel.obtainRongYaoOAID()
         }
+    }
+
+    companion object {
+        const val dummyInt = 0
     }
 }

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemApplyBinding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
@@ -100,9 +99,9 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
             applyContentAdapter.themeColor = themeColor;
             // Selects the tapped option and refreshes the option list
             applyContentAdapter.OooO00o(ViewIds.slContainer, (adapter, view, position1) -> {
-                // A tap changes only the inner adapter's selectedId, not item. Rebinding this row
-                // restores item.getSelectedId().
+                // A tap changes the inner adapter's selectedId and item's, which submit reads.
                 applyContentAdapter.selectedId = item.getItems().get(position1).getId();
+                item.setSelectedId(applyContentAdapter.selectedId);
                 // The whole range is refreshed because the option that was selected before also
                 // has to be redrawn.
                 applyContentAdapter.notifyItemRangeChanged(0, applyContentAdapter.getItemCount());

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemDiscoverBinding;
 import com.garnevan.zwyqjjcs.entity.ArticleDataResponse;
 import com.lihang.ShadowLayout;

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemLandingPageBinding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 import com.lihang.ShadowLayout;

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemLandingPageContentBinding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 import com.lihang.ShadowLayout;

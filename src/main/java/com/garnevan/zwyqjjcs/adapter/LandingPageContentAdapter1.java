@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemLandingPageContent1Binding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 import com.lihang.ShadowLayout;

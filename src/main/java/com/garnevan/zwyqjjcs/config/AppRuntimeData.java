@@ -35,6 +35,11 @@ public final class AppRuntimeData {
     public static String accountId = "";
 
     /**
+     * The discover page's top image from the home data; empty until that arrives.
+     */
+    public static String discoverTopImage = "";
+
+    /**
      * 保存初始化配置数据
      */
     public static InitConfigResponse.InitConfig initConfig;

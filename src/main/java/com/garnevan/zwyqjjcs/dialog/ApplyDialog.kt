@@ -25,14 +25,14 @@ class ApplyDialog(activity: BaseActivity<*>):
     private val mApplyAdapter by lazy { LandingPageAdapter1() }
 
     @JvmField
-    var popupListener: ((Int)->Unit)? = null
+    var popupListener: ((List<Pair<String, Int>>, Int) -> Unit)? = null
 
     var landingPageId = DEFAULT_STATE
 
     var activityRef: WeakReference<BaseActivity<*>>? = null
 
     private var selectionMissing = false
-    private var clickCount = DEFAULT_STATE
+    @JvmField var clickCount = DEFAULT_STATE
 
     var buttonTitle = ""
 

@@ -28,16 +28,38 @@ class LandingPageDialog(activity: LandingPageActivity) : BottomPopupView(activit
 
     companion object {
         const val defaultValue = 0
+
+        /**
+         * Opens the dialog over the landing page with its button texts and colours; callback gets
+         * the chosen (field, option id) pairs and the press count after a complete submit.
+         */
+        fun openDialog(
+            activity: LandingPageActivity,
+            buttonTitle: String,
+            buttonColor: String,
+            optionButtonColor: String,
+            landingPageId: Int,
+            callback: (List<Pair<String, Int>>, Int) -> Unit,
+        ) {
+            val dialog = LandingPageDialog(activity)
+            dialog.activityRef = WeakReference(activity)
+            dialog.buttonTitle = buttonTitle
+            dialog.buttonColor = buttonColor
+            dialog.optionButtonColor = optionButtonColor
+            dialog.landingPageId = landingPageId
+            dialog.callback = callback
+            dialog.show()
+        }
     }
 
     var landingPageId = 0
-    private var callback: ((Any, Any) -> Unit)? = null
+    @JvmField var callback: ((List<Pair<String, Int>>, Int) -> Unit)? = null
     private lateinit var binding: DialogLandingPageBinding
 
     var activityRef: WeakReference<BaseActivity<*>>? = null
 
     private var isSubmitted = false
-    private var clickCount = 0
+    @JvmField var clickCount = 0
 
     override fun onCreate() {
         // Reset to 1 on create, and each press adds 1, so the reported count is presses plus one:
@@ -55,7 +77,7 @@ class LandingPageDialog(activity: LandingPageActivity) : BottomPopupView(activit
                 } ?: run {
                     // Set before dismiss() so onDismiss skips the unsubmitted survey event.
                     isSubmitted = true
-                    (AppConfigurator.getConfiguration("handler") as Handler).post(SubmitRunnable(this@LandingPageDialog, dataList.map { it.field to it.selectedId }))
+                    (AppConfigurator.getConfiguration("handler") as Handler).post(SubmitRunnable(this@LandingPageDialog, dataList.map { it.field to it.selectedId }, 1))
                     dismiss()
                 }
             }
@@ -74,7 +96,7 @@ class LandingPageDialog(activity: LandingPageActivity) : BottomPopupView(activit
         binding.rvList.layoutManager = LinearLayoutManager(context)
         binding.rvList.initVertical()
         binding.rvList.adapter = mLandingPageAdapter
-        mLandingPageAdapter.optionButtonColor = optionButtonColor
+        mLandingPageAdapter.themeColor = optionButtonColor
         // With no live activity, neither the list nor the statement is loaded.
         activityRef?.get()?.let { a ->
             AppRuntimeData.obtainGatherInfoList(a) {
@@ -99,7 +121,7 @@ class LandingPageDialog(activity: LandingPageActivity) : BottomPopupView(activit
                             textContent,
                             spanStart..spanStart + 10,
                             AppUtils.parseColorOrDefault(buttonColor),
-                            DialogClickListener(this@LandingPageDialog, response)
+                            DialogClickListener(this@LandingPageDialog, response, 1)
                         )
                     }
                 }

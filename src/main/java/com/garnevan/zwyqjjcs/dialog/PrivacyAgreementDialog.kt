@@ -22,8 +22,8 @@ class PrivacyAgreementDialog(context: Context) : CenterPopupView(context) {
 
     private lateinit var mBinding: DialogPrivacyAgreementBinding
 
-    var firstCallback: (() -> Unit)? = null
-    var secondCallback: (() -> Unit)? = null
+    @JvmField var firstCallback: (() -> Unit)? = null
+    @JvmField var secondCallback: (() -> Unit)? = null
 
 
     override fun getImplLayoutId(): Int {

@@ -95,7 +95,7 @@ class DiscoverFragment : BaseViewModelFragment<FragmentDiscoverBinding, Discover
         // on every resume.
         mContext.setupStatusBar(mStatusBarDarkFont)
         ImageLoader.loadImageWithPlaceholder(
-            binding.ivTopBg, AppRuntimeData.token,
+            binding.ivTopBg, AppRuntimeData.discoverTopImage,
             R.color.color_c5c5c5
         )
     }

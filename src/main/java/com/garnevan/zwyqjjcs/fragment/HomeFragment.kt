@@ -10,7 +10,6 @@ import bus.EventDispatcher
 import event.AppEvent
 
 import player.PlayerListener
-import player.PlayerImpl
 import player.VideoPlayer
 import player.MediaDetails
 import player.PlaybackSettings
@@ -195,15 +194,11 @@ class HomeFragment :
         }
 
         val builder = PlayerBuilder(mContext)
-        // The builder is new here, so the flag is still clear; setting it before construction
-        // keeps this builder from producing a second player.
-        DeviceUtils.checkState(!builder.buildCalled)
-        builder.buildCalled = true
-        val player = PlayerImpl(builder)
+        val player = builder.build()
         mPlayer = player
         // Registered before the player is attached to the view, so the first state change still
         // hides the loading view.
-        player.listeners.add(this)
+        player.addListener(this)
         binding.playerView.setPlayer(mPlayer)
 
         binding.root.findViewById<View>(ViewIds.fl_fullscreen).visibility = View.GONE
@@ -297,7 +292,7 @@ class HomeFragment :
      * URL with play-when-ready on.
      */
     private fun playVideo(videoUrl: String) {
-        val mediaItem = MediaEntry.fromUrl(videoUrl)
+        val mediaItem = MediaEntry.fromUri(videoUrl)
         mPlayer?.setMediaItem(mediaItem)
         mPlayer?.setPlayWhenReady(true)
         // 2: repeat the whole playlist
@@ -343,7 +338,7 @@ class HomeFragment :
         // Stores the dialog's click count for later surveys, then updates user info; only a
         // non-null response requests the free course, whose result arrives through the observer in
         // initView.
-        result.applyAdapter = { submitData, clickCount ->
+        result.popupListener = { submitData, clickCount ->
             mApplyButtonClickCount = clickCount
             AppRuntimeData.updateUserInfo(mContext, OooO0O0_2.OooOOO(submitData)) { response ->
                 if (response != null) {
@@ -429,7 +424,7 @@ class HomeFragment :
 
     override fun onMediaMetadataChanged(mediaMetadata: MediaDetails) {}
 
-    fun onPlaylistMetadataChanged(mediaMetadata: MediaDetails) {}
+    override fun onPlaylistMetadataChanged(mediaMetadata: MediaDetails) {}
 
     @Deprecated("Deprecated in PlayerListener")
     override fun onLoadingChanged(isLoading: Boolean) {}
@@ -453,7 +448,7 @@ class HomeFragment :
 
     override fun onPlayerError(error: PlaybackException) {}
 
-    fun onTrackSelectionParametersChanged(parameters: TrackSelectionParams) {}
+    override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParams) {}
 
     override fun onTracksChanged(tracks: PlayerTracks) {}
 
@@ -462,7 +457,7 @@ class HomeFragment :
     override fun onCues(cueGroup: CueBatch) {}
 
     @Deprecated("Deprecated in PlayerListener")
-    override fun onCues(cues: List<*>) {}
+    override fun onCues(cues: List<com.google.android.exoplayer2.text.Cue>) {}
 
     override fun onDeviceInfoChanged(deviceInfo: PlayerDeviceInfo) {}
 
@@ -484,7 +479,7 @@ class HomeFragment :
 
     override fun onRenderedFirstFrame() {}
 
-    fun onVolumeChanged(volume: Float) {}
+    override fun onVolumeChanged(volume: Float) {}
 
     @Deprecated("Deprecated in PlayerListener")
     override fun onSeekProcessed() {}
@@ -496,18 +491,18 @@ class HomeFragment :
 
     override fun onPlayerErrorChanged(@Nullable error: PlaybackException?) {}
 
-    fun onAudioSessionIdChanged(i: Int) {}
+    override fun onAudioSessionIdChanged(i: Int) {}
 
     override fun onEvents(player: PlayerControl, events: PlayerEvents) {}
 
     override fun onAvailableCommandsChanged(availableCommands: PlayerCommands) {}
 
-    fun onSeekBackIncrementChanged(increment: Long) {}
+    override fun onSeekBackIncrementChanged(increment: Long) {}
 
-    fun onSeekForwardIncrementChanged(increment: Long) {}
+    override fun onSeekForwardIncrementChanged(increment: Long) {}
 
-    fun onMaxSeekToPreviousPositionChanged(position: Long) {}
+    override fun onMaxSeekToPreviousPositionChanged(position: Long) {}
 
-    fun onAudioAttributesChanged(audioAttributes: AudioAttrs) {}
+    override fun onAudioAttributesChanged(audioAttributes: AudioAttrs) {}
 
 }

@@ -59,7 +59,7 @@ class HomeViewModel : BaseViewModel() {
             },
             onData = {
                 AppRuntimeData.applyInfo = it?.btnData?.applyInfo
-                AppRuntimeData.token=it?.btnData?.applyInfo?.discoverTopImage.orEmpty()
+                AppRuntimeData.discoverTopImage=it?.btnData?.applyInfo?.discoverTopImage.orEmpty()
 
                 AppRuntimeData.wayMethod = it?.wayMethod
                 logCallerPath("applyInfo = ${AppRuntimeData.applyInfo}")

@@ -52,7 +52,7 @@ class LoginViewModel:BaseViewModel(){
         if (!phone.isPhone()) return
         request(
             block = {
-                getApiService().sendVerifyCode(
+                getApiService().getCaptcha(
                     mapOf("phone" to phone,
                         "type" to "1",
                         "channel" to "yqjjcs_vivo"
