@@ -1,11 +1,11 @@
 package app.image;
 
 public final class AnchorInfo {
-    public int mCoordinate;
-    public boolean mLayoutFromEnd;
-    public int mPosition;
+    public int coordinate;
+    public boolean layoutFromEnd;
+    public int position;
 
     public final String toString() {
-        return "AnchorInfo{mPosition=" + this.mPosition + ", mCoordinate=" + this.mCoordinate + ", mLayoutFromEnd=" + this.mLayoutFromEnd + ", mValid=false}";
+        return "AnchorInfo{mPosition=" + this.position + ", mCoordinate=" + this.coordinate + ", mLayoutFromEnd=" + this.layoutFromEnd + ", mValid=false}";
     }
 }

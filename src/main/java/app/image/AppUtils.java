@@ -50,6 +50,17 @@ public final class AppUtils {
         return string == null ? "" : StringUtils.trim(string).toString();
     }
 
+    /**
+     * The Kotlin callers' forms: the title, and the course id, each defaulting as the mask does.
+     */
+    public static void openWebPage(Context context, String url, String title) {
+        openWebPage(context, url, title, null, false, 0);
+    }
+
+    public static void openWebPage(Context context, String url, String title, Integer Id) {
+        openWebPage(context, url, title, Id, false, 0);
+    }
+
     // Bits set in defaultsMask reset the matching optional arguments to their defaults.
     public static void openWebPage(Context context, String url, String title, Integer Id, boolean loadWithBaseUrl, int defaultsMask) {
         if ((defaultsMask & 8) != 0) {
@@ -82,6 +93,17 @@ public final class AppUtils {
             }
         }
         return color;
+    }
+
+    /**
+     * The toast under the names the screens call.
+     */
+    public static void showToast(String message) {
+        scheduleReport(message);
+    }
+
+    public static void showMessage(String message) {
+        scheduleReport(message);
     }
 
     public static void scheduleReport(String message) {

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.OooO00o_2;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Glide target for GIF loads. Only onResourceReady and the request field do any work; every other
@@ -63,9 +63,9 @@ public final class GifImageTarget implements ImageTarget {
         GifDrawable gifDrawable = (GifDrawable) obj;
         Function1 function = this.owner;
         View view = this.imageView;
-        // View.post delivers the drawable and owner to ResourceReadyRunnable on the view's UI
+        // View.post delivers the drawable and owner to CallbackRunnable on the view's UI
         // thread, after this callback has returned.
-        view.post(new ResourceReadyRunnable(function, gifDrawable, 0, view));
+        view.post(new CallbackRunnable(function, gifDrawable, 0, view));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.image;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -21,6 +22,7 @@ import bitmap.ImageTransformation;
 import callback.ValueConsumer;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.OooOO0_2;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
@@ -41,6 +43,11 @@ import options.ImageOptions;
 public abstract class ImageLoader {
     public static boolean loggingEnabled = true;
     public final static AndroidLogger sharedHelper = new AndroidLogger();
+    /**
+     * Reads the encoded preference kinds back. sharedHelper holds no key, so the prefs key setting
+     * is handed to it whenever the caller gives none.
+     */
+    public final static PrefsCodec codec = (text, key) -> sharedHelper.decryptAes(text, key == null ? OooOO0_2.key() : key);
     /**
      * Baseline written by getNavigationBarOffset. It is static, so all windows share one baseline.
      */
@@ -67,10 +74,10 @@ public abstract class ImageLoader {
         // A null url is replaced with an empty string before loading.
         RequestBuilder builder = Glide.with(imageView)
                 .as(GifDrawable.class)
-                .apply(RequestManager.DECODE_TYPE_GIF)
+                .apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(GifDrawable.class).lock())
                 .load(url == null ? "" : url).apply(options);
 
-        builder.OooOoo0(new GifImageTarget(imageView, sizeCallback), builder);
+        builder.into(new GifImageTarget(imageView, sizeCallback));
     }
 
     /**
@@ -144,6 +151,30 @@ public abstract class ImageLoader {
 
             AndroidLog.logError(loggerTag, message, null);
         }
+    }
+
+    /**
+     * The caller-tagged log under the names the screens call.
+     */
+    public static void log(String text) {
+        logCallerPath(text);
+    }
+
+    public static void logDebug(String text) {
+        logCallerPath(text);
+    }
+
+    /**
+     * With transparent, the content is laid out under a see-through status bar; without it, the
+     * content starts below the bar again, which lets adjustResize shrink it for the keyboard.
+     */
+    public static void setTransparentStatusBar(Activity activity, boolean transparent) {
+        Window window = activity.getWindow();
+        View decorView = window.getDecorView();
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(transparent ? visibility | layoutFlags : visibility & ~layoutFlags);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     /**

@@ -7,12 +7,12 @@ import com.bumptech.glide.OooO0OO_2;
  * throwing, so callers must handle null.
  */
 public abstract class JsonUtils {
-    public static final com.google.gson.OooO0O0_2 gson = new com.google.gson.OooO0OO_2().OooO00o();
+    public static final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().create();
 
     public static final Object fromJson(Class cls, String json) {
         OooO0OO_2.OooO0oo(json, "json");
         try {
-            return gson.OooO0O0(cls, json);
+            return gson.fromJson(json, cls);
         } catch (Exception e) {
             e.printStackTrace();
             ImageLoader.logCallerPath("fromJson err " + e.getMessage());
@@ -23,7 +23,7 @@ public abstract class JsonUtils {
     public static final String toJson(Object obj) {
         OooO0OO_2.OooO0oo(obj, "obj");
         try {
-            return gson.OooO0o(obj);
+            return gson.toJson(obj);
         } catch (Exception e) {
             e.printStackTrace();
             ImageLoader.logCallerPath("toJson err " + e.getMessage());

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.bumptech.glide.OooO0OO_2;
 import com.bumptech.glide.OooOO0_2;
 
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate for one SharedPreferences entry. A null key falls back to the property's name,
@@ -25,7 +25,7 @@ public final class PreferenceProperty {
         this.defaultValue = defaultValue;
     }
 
-    public final Object getValue(Object thisRef, PropertyRef property) {
+    public final Object getValue(Object thisRef, KProperty<?> property) {
         PrefsCodec codec = ImageLoader.codec;
         int type = this.type;
         String result = "";
@@ -88,7 +88,7 @@ public final class PreferenceProperty {
         }
     }
 
-    public final void setValue(Object thisRef, PropertyRef property, Object value) {
+    public final void setValue(Object thisRef, KProperty<?> property, Object value) {
         int type = this.type;
         String key = this.key;
         SharedPreferences preferences = this.preferences;

@@ -9,8 +9,6 @@ import util.SizeUtils;
 
 import runnable.ViewRunnable;
 
-import lazy.LazyValue;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,7 +27,7 @@ import java.io.File;
  * Glide target that decodes a downloaded file to a bitmap no larger than the screen and hands it
  * to a SubsamplingScaleImageView.
  */
-public final class SubsamplingImageTarget implements ImageTarget {
+public final class SubsamplingImageTarget implements ImageTarget<File> {
     public LoadRequest request;
     public final int placeholderId;
     public final SubsamplingScaleImageView view;
@@ -103,7 +101,6 @@ public final class SubsamplingImageTarget implements ImageTarget {
         BitmapFactory.decodeFile(file.getAbsolutePath(), options);
         sizeImage[0] = options.outWidth;
         sizeImage[1] = options.outHeight;
-        LazyValue lazyValue = AppConfigurator.configurations;
         WindowManager windowManager = (WindowManager) ((Context) AppConfigurator.getConfiguration("application"))
                 .getSystemService("window");
         // Both screen sizes stay -1 when no WindowManager is returned. Width comes from getSize

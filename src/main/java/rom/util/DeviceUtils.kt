@@ -1,26 +1,16 @@
 package rom.util
 
-import android.app.Activity
-import android.app.Fragment
 import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Environment
-import android.support.v4.media.session.OooOO0O_2
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
-import compat.IntentBridge
-import coroutinecontext.Continuation
-import coroutinecontext.ContextElement
-import coroutinecontext.ContextKey
-import coroutinecontext.CoroutineContext
-import coroutines.ContinuationResult
-import coroutines.CoroutineBuilder
-import coroutines.DispatchedContinuation
-import dispatch.DispatcherHolder
-import functions.Function2
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import kotlin.coroutines.CoroutineContext
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -28,10 +18,8 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.util.Properties
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.OooO00o_2
-import ranges.IntRange
-import reflection.KClass
-import threading.ThreadContextCoroutine
+import kotlin.ranges.IntRange
+import kotlin.reflect.KClass
 
 object DeviceUtils {
 
@@ -51,77 +39,18 @@ object DeviceUtils {
   @JvmField val MAGIC_ROM_PROPS = arrayOf("msc.config.magic.version", "ro.build.version.magic")
 
   /**
-   * The first matching branch wins, and a permission not listed here maps to M.
-   */
-  fun getPermissionMinSdk(permission: String): Int {
-    return when {
-      Permissions.isPermission(permission, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") -> Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-      Permissions.isPermission(permission, "android.permission.POST_NOTIFICATIONS") ||
-        Permissions.isPermission(permission, "android.permission.NEARBY_WIFI_DEVICES") ||
-        Permissions.isPermission(permission, "android.permission.BODY_SENSORS_BACKGROUND") ||
-        Permissions.isPermission(permission, "android.permission.READ_MEDIA_IMAGES") ||
-        Permissions.isPermission(permission, "android.permission.READ_MEDIA_VIDEO") ||
-        Permissions.isPermission(permission, "android.permission.READ_MEDIA_AUDIO") -> Build.VERSION_CODES.TIRAMISU
-
-      Permissions.isPermission(permission, "android.permission.BLUETOOTH_SCAN") ||
-        Permissions.isPermission(permission, "android.permission.BLUETOOTH_CONNECT") ||
-        Permissions.isPermission(permission, "android.permission.BLUETOOTH_ADVERTISE") -> Build.VERSION_CODES.S
-
-      Permissions.isPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION") ||
-        Permissions.isPermission(permission, "android.permission.ACTIVITY_RECOGNITION") ||
-        Permissions.isPermission(permission, "android.permission.ACCESS_MEDIA_LOCATION") -> Build.VERSION_CODES.Q
-
-      Permissions.isPermission(permission, "android.permission.ACCEPT_HANDOVER") -> Build.VERSION_CODES.P
-      Permissions.isPermission(permission, "android.permission.ANSWER_PHONE_CALLS") ||
-        Permissions.isPermission(permission, "android.permission.READ_PHONE_NUMBERS") -> Build.VERSION_CODES.O
-
-      else -> Build.VERSION_CODES.M
-    }
-  }
-
-  /**
    * For example, 3dp at density 2.625 is 7.875, plus 0.5 gives 8.375, truncated to 8. Negative
    * results truncate toward zero, so -7.875 becomes -7.
    */
   fun dpToPx(context: Context, dp: Float): Int {
     val metrics = context.resources.displayMetrics
     // Rounds to the nearest pixel.
-    return (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DP, dp, metrics) + 0.5f).toInt()
+    return (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics) + 0.5f).toInt()
   }
 
 
   fun getViewColor(view: View, color: Int): Int {
     return ContextCompat.getColor(view.context, color)
-  }
-
-  /**
-   * Returns the SDK level from which the permission is available.
-   */
-  fun getPermissionRequiredSdk(permission: String): Int {
-    // Special permissions use their own table, and any other permission uses the
-    // runtime-permission table.
-    return if (isSpecialPermission(permission)) {
-      when {
-        Permissions.isPermission(permission, "android.permission.SCHEDULE_EXACT_ALARM") -> Build.VERSION_CODES.S
-        Permissions.isPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE") -> Build.VERSION_CODES.R
-        Permissions.isPermission(permission, "android.permission.REQUEST_INSTALL_PACKAGES") ||
-          Permissions.isPermission(permission, "android.permission.PICTURE_IN_PICTURE") -> Build.VERSION_CODES.O
-
-        Permissions.isPermission(permission, "android.permission.SYSTEM_ALERT_WINDOW") ||
-          Permissions.isPermission(permission, "android.permission.WRITE_SETTINGS") ||
-          Permissions.isPermission(permission, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") ||
-          Permissions.isPermission(permission, "android.permission.ACCESS_NOTIFICATION_POLICY") -> Build.VERSION_CODES.M
-
-        Permissions.isPermission(permission, "android.permission.PACKAGE_USAGE_STATS") -> Build.VERSION_CODES.LOLLIPOP
-        Permissions.isPermission(permission, "android.permission.NOTIFICATION_SERVICE") -> Build.VERSION_CODES.KITKAT
-        Permissions.isPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") -> Build.VERSION_CODES.JELLY_BEAN_MR2
-        // An unlisted special permission also falls back to ICE_CREAM_SANDWICH.
-        Permissions.isPermission(permission, "android.permission.BIND_VPN_SERVICE") -> Build.VERSION_CODES.ICE_CREAM_SANDWICH
-        else -> Build.VERSION_CODES.ICE_CREAM_SANDWICH
-      }
-    } else {
-      getPermissionMinSdk(permission)
-    }
   }
 
   fun getContextElement(element: ContextElement, key: ContextKey<*>): ContextElement? {
@@ -175,6 +104,19 @@ object DeviceUtils {
       }
     }
     return false
+  }
+
+  /**
+   * Whether the device is of the named make: "oppo", "rongyao" (Honor), or any other name matched
+   * as it is, against the device's brand and manufacturer.
+   */
+  fun isRom(name: String): Boolean {
+    val names = when (name) {
+      "oppo" -> OPPO
+      "rongyao" -> HONOR
+      else -> arrayOf(name)
+    }
+    return containsAny(Build.BRAND.lowercase(), Build.MANUFACTURER.lowercase(), *names)
   }
 
   fun isMiuiOptimizationOff(): Boolean {
@@ -245,28 +187,6 @@ object DeviceUtils {
   }
 
 
-  /**
-   * Starts [block] with [receiver]; if starting throws, [completion] is resumed with the failure and it is rethrown.
-   */
-  fun runBlockingOrThrow(
-    block: Function2,
-    receiver: ContinuationResult,
-    completion: ContinuationResult
-  ) {
-    try {
-      kotlinx.coroutines.internal.OooO00o_2.OooO0OO(
-        CoroutineBuilder.intercepted(CoroutineBuilder.createCoroutine(receiver, completion, block)),
-        DispatcherHolder.defaultDispatcher,
-        null
-      )
-    } catch (e: Throwable) {
-      // The completion receives the failure before it is rethrown, so it is still resumed when
-      // starting throws.
-      completion.resumeWith(Result.failure(e))
-      throw e
-    }
-  }
-
   fun checkIndex(index: Int, size: Int) {
     // Valid indices are 0 to size - 1, so a size of 0 rejects every index.
     if (index !in 0 until size) {
@@ -290,21 +210,6 @@ object DeviceUtils {
   fun isMiui(): Boolean {
     // This goes through getSystemProperty, so it may start a getprop process on each call.
     return !TextUtils.isEmpty(getSystemProperty("ro.miui.ui.version.name"))
-  }
-
-  fun isSpecialPermission(permission: String): Boolean {
-    return (Permissions.isPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")
-      || Permissions.isPermission(permission, "android.permission.REQUEST_INSTALL_PACKAGES")
-      || Permissions.isPermission(permission, "android.permission.SYSTEM_ALERT_WINDOW")
-      || Permissions.isPermission(permission, "android.permission.WRITE_SETTINGS")
-      || Permissions.isPermission(permission, "android.permission.NOTIFICATION_SERVICE")
-      || Permissions.isPermission(permission, "android.permission.PACKAGE_USAGE_STATS")
-      || Permissions.isPermission(permission, "android.permission.SCHEDULE_EXACT_ALARM")
-      || Permissions.isPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")
-      || Permissions.isPermission(permission, "android.permission.ACCESS_NOTIFICATION_POLICY")
-      || Permissions.isPermission(permission, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
-      || Permissions.isPermission(permission, "android.permission.BIND_VPN_SERVICE")
-      || Permissions.isPermission(permission, "android.permission.PICTURE_IN_PICTURE"))
   }
 
   fun mergeSubIntent(superIntent: Intent?, subIntent: Intent?): Intent? {
@@ -339,38 +244,13 @@ object DeviceUtils {
       return IntRange.EMPTY
     }
     // The given end is excluded from the range.
-    return IntRange(start, endInclusive - 1, 1)
-  }
-
-  fun startActivityForResultCompat(
-    activity: OooOO0O_2,
-    intent: Intent,
-    code: Int
-  ): Boolean {
-    try {
-      // A value of 27 starts through the holder as an Activity, any other value as a Fragment.
-      when(activity.OooOOOO){
-        27 -> {
-          (activity.OooOOOo as Activity).startActivityForResult(intent, code)
-        }
-        else->{
-          (activity.OooOOOo as Fragment).startActivityForResult(intent, code)
-        }
-      }
-      return true
-    } catch (ignore: Exception) {
-      ignore.printStackTrace()
-      // If starting fails, the nested sub-intent is tried next, walking down the chain; false once
-      // an intent has no sub-intent.
-      val subIntent = getSubIntent(intent) ?: return false
-      return startActivityForResultCompat(activity, subIntent, code)
-    }
+    return IntRange(start, endInclusive - 1)
   }
 
   fun getSubIntent(intent: Intent): Intent? {
-    // From Tiramisu the lookup goes through IntentBridge; older releases read the same key with
+    // From Tiramisu the lookup uses the typed getParcelableExtra; older releases read the same key with
     // the untyped getParcelableExtra.
-    return if (isAtLeastTiramisu) IntentBridge.getParcelableSubIntent(intent) as Intent? else intent.getParcelableExtra(
+    return if (isAtLeastTiramisu) intent.getParcelableExtra("sub_intent_key", Intent::class.java) else intent.getParcelableExtra(
       "sub_intent_key"
     )
   }
@@ -412,7 +292,7 @@ object DeviceUtils {
   fun <T : Any> KClass<T>.toJavaClass(): Class<T> {
     // Primitive classes become their boxed types, and void becomes Void, so the result can be used
     // for object instances.
-    val jClass = (this as OooO00o_2).OooO00o()
+    val jClass = this.java
     if (!jClass.isPrimitive) {
       return jClass as Class<T>
     }
@@ -430,36 +310,4 @@ object DeviceUtils {
     } as Class<T>
   }
 
-  fun withContextLocal(
-    coroutineContext: CoroutineContext,
-    threadLocal: Any?,
-    value: Any?,
-    block: Function2,
-    uCont: Continuation<*>
-  ): Any? {
-    // The state returned here is handed back in finally, so the context is restored even when
-    // block throws.
-    val state = kotlinx.coroutines.internal.oo000o_2.OooO0OO(coroutineContext, value)
-    try {
-      return block.invoke(threadLocal, ThreadContextCoroutine(uCont, coroutineContext))
-    } finally {
-      kotlinx.coroutines.internal.oo000o_2.OooO00o(coroutineContext, state)
-    }
-  }
-
-
-  fun acquireDispatchedContinuation(continuation: Continuation<*>): DispatchedContinuation<*> {
-    if (continuation !is kotlinx.coroutines.internal.OooO0o_2<*>) {
-      // Any other continuation is wrapped in a new instance.
-      return DispatchedContinuation(1, continuation)
-    }
-    // An existing instance is returned only when it is reusable; otherwise a new one is created.
-    continuation.OooO0oO()?.run {
-      if (this.isReusable) {
-        return this
-      }
-    }
-    // Create new instance of DispatchedContinuation in this case
-    return DispatchedContinuation(2, continuation)
-  }
 }

@@ -2,50 +2,14 @@ package com.bumptech.glide
 
 import android.text.Spannable
 import android.text.SpannableStringBuilder
-import android.text.TextUtils
 import com.google.android.exoplayer2.ParserException
-import com.google.android.exoplayer2.metadata.Metadata
-import coroutines.DefaultDelayHolder
-import coroutines.DelayScheduler
-import coroutines.ResumableContinuation
-import decoder.InputBuffer
-import http.RequestUrl
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.FunctionBase
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import parser.ByteReader
-import support.PermissionInfo
-import support.Preconditions
-import text.StringUtils
+import com.google.android.exoplayer2.util.ParsableByteArray as ByteReader
 import app.image.AppUtils
-import java.nio.ByteBuffer
 
-/** A decoder for metadata. */
 abstract class OooO0o_2 {
-    /**
-     * Decodes metadata from [input], or returns null if the buffer has the [Int.MIN_VALUE] flag set.
-     */
-    open fun OooO0o0(input: InputBuffer): Metadata? {
-        val buffer = input.data
-        // Decoders may read the backing array directly, so the buffer must start at position 0
-        // with array offset 0.
-        Preconditions.checkArgument(
-            buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0
-        )
-        return (if (input.hasFlag(Int.MIN_VALUE)) null else OooO0o(
-            input,
-            buffer
-        ))
-    }
-
-    abstract fun OooO0o(
-        input: InputBuffer,
-        buffer: ByteBuffer
-    ): Metadata?
-
     companion object {
         @JvmStatic
         @Throws(
@@ -122,52 +86,7 @@ abstract class OooO0o_2 {
         fun OooO0OO(message: String, condition: Boolean) {
             if (!condition) {
                 // A false condition throws ParserException with this message.
-                throw ParserException.OooO00o(message, null)
-            }
-        }
-
-        @JvmStatic
-        fun OooO0Oo(
-            list: ArrayList<PermissionInfo>,
-            permission: String?,
-            maxSdkVersion: Int,
-        ) {
-            // TextUtils.equals treats two nulls as equal, so a null permission matches an entry
-            // with a null name.
-            val findPermission: PermissionInfo? = list.firstOrNull {
-                TextUtils.equals(it.name, permission)
-            }
-            if (findPermission == null) {
-                throw IllegalStateException("Please register permissions in the AndroidManifest.xml file <uses-permission android:name=\"$permission\" />")
-            }
-
-            val declaredMaxSdkVersion = findPermission.maxSdkVersion
-            declaredMaxSdkVersion.let {
-                // The declared maxSdkVersion must be at least the required one; declared 28 with
-                // 30 required throws. Int.MAX_VALUE means no cap is allowed at all.
-                if (it >= maxSdkVersion) return@let
-                throw IllegalArgumentException(
-                    "The AndroidManifest.xml file <uses-permission android:name=\"$permission\" " +
-                            "android:maxSdkVersion=\"$it\" /> does not meet the requirements, " +
-                            "${ if (maxSdkVersion != Int.MAX_VALUE) "the minimum requirement for maxSdkVersion is $maxSdkVersion" else "please delete the android:maxSdkVersion=\"$it\" attribute" }"
-                )
-            }
-        }
-
-        @JvmStatic
-        suspend fun OooO0oO(timeMillis: Long) {
-            // Non-positive delays return without suspending.
-            if (timeMillis <= 0L) return // don't delay
-            return suspendCoroutineUninterceptedOrReturn { cont ->
-                val continuation = ResumableContinuation<Unit>(1, cont.intercepted())
-                continuation.initCancellability()
-                // With Long.MAX_VALUE no resume is scheduled here.
-                if (timeMillis < Long.MAX_VALUE) {
-                    val delay =
-                        continuation.context[ContinuationInterceptor] as? DelayScheduler ?: DefaultDelayHolder.defaultDelay
-                    delay.scheduleResumeAfterDelay(timeMillis, continuation)
-                }
-                continuation.getResult()
+                throw ParserException.createForMalformedContainer(message, null)
             }
         }
 
@@ -228,21 +147,6 @@ abstract class OooO0o_2 {
                 return ((0xffL and bytes[4].toLong()) shr 7) or value
             }
             return -9223372036854775807L
-        }
-
-        @JvmStatic
-        fun OooOOO0(url: RequestUrl): String {
-            val startIndex = url.scheme.length + "://".length
-            val fullUrl = url.url
-            val pathIndex = fullUrl.indexOf('/', startIndex)
-
-            val queryIndex = StringUtils.delimiterOffset(pathIndex, fullUrl, "?#", fullUrl.length)
-
-            val path = fullUrl.substring(pathIndex, queryIndex)
-            val query = url.encodedQuery()
-            return path.let {
-                if (query != null) "$it?$query" else it
-            }
         }
     }
 }

@@ -1,0 +1,4 @@
+package link
+
+/** The link opener under the package CustomerLinkTransferActivity imports. */
+typealias LinkOpener = helpers.LinkOpener

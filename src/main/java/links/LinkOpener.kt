@@ -1,0 +1,4 @@
+package links
+
+/** The link opener under the package MinePlanActivity imports. */
+typealias LinkOpener = helpers.LinkOpener
