@@ -6,7 +6,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import o0000O.OooO0O0_2;
 
 /**
  * Account payload. String getters never return null: a null or empty field comes back as "". The
@@ -17,27 +17,27 @@ public final class AccountResponse implements IModel {
      * Kept as an int, not a boolean. isAudit() returns the raw number, so callers compare values.
      * It is 0 until set.
      */
-    @SerializedName("is_audit")
+    @OooO0O0_2("is_audit")
     private int isAudit;
 
     private String token = "";
     private String nickname = "";
     private String phone = "";
     private String avatar = "";
-    @SerializedName("business_introduction")
+    @OooO0O0_2("business_introduction")
     private String businessIntroduction = "";
     /**
-     * The string given to SerializedName differs from the field name. Renaming the field does not
+     * The string given to OooO0O0_2 differs from the field name. Renaming the field does not
      * change that string.
      */
-    @SerializedName("retention_page_desc")
+    @OooO0O0_2("retention_page_desc")
     private List<String> retentionPageDesc;
     /**
      * This is the same type as HomeDataResponse.applyInfo, so any change to ApplyInfo affects both
      * payloads.
      */
     private HomeDataResponse.ApplyInfo applyInfo;
-    @SerializedName("gather_info_list")
+    @OooO0O0_2("gather_info_list")
     private List<GatherInfoList> gatherInfoList;
 
     public final HomeDataResponse.ApplyInfo getApplyInfo() {
@@ -151,9 +151,9 @@ public final class AccountResponse implements IModel {
      */
     public static final class GatherInfoList implements IModel {
         private String field = "";
-        @SerializedName("gather_info_json")
+        @OooO0O0_2("gather_info_json")
         private List<GatherInfoJson> items;
-        @SerializedName("selected_id")
+        @OooO0O0_2("selected_id")
         private int selectedId;
         private String title = "";
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import com.google.gson.annotations.SerializedName;
+import o0000O.OooO0O0_2;
 
 /**
  * readNum is annotated with "virtual_read_nums" and content with "content_text". Search by both
@@ -12,12 +12,12 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class ArticleDataResponse implements IModel {
     private int id;
-    @SerializedName("virtual_read_nums")
+    @OooO0O0_2("virtual_read_nums")
     private int readNum;
 
     private String title = "";
     private String image = "";
-    @SerializedName("content_text")
+    @OooO0O0_2("content_text")
     private String content = "";
 
     /**

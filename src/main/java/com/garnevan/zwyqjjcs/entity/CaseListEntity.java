@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import com.google.gson.annotations.SerializedName;
+import o0000O.OooO0O0_2;
 
 /**
  * One case entry. Every field is a String, amounts and times included, so nothing here parses or
@@ -15,22 +15,22 @@ public final class CaseListEntity implements IModel {
     private String title = "";
     private String avatar = "";
     /**
-     * Each annotated field carries a snake_case string in SerializedName that differs from the field
+     * Each annotated field carries a snake_case string in OooO0O0_2 that differs from the field
      * name. A field can be renamed without touching that string.
      */
-    @SerializedName("overdue_type")
+    @OooO0O0_2("overdue_type")
     private String overdueType = "";
-    @SerializedName("overdue_platform")
+    @OooO0O0_2("overdue_platform")
     private String overduePlatform = "";
-    @SerializedName("overdue_total_amount")
+    @OooO0O0_2("overdue_total_amount")
     private String overdueTotalAmount = "";
-    @SerializedName("commission_time")
+    @OooO0O0_2("commission_time")
     private String commissionTime = "";
-    @SerializedName("processing_period")
+    @OooO0O0_2("processing_period")
     private String processingPeriod = "";
-    @SerializedName("reason_for_overdue")
+    @OooO0O0_2("reason_for_overdue")
     private String reasonForOverdue = "";
-    @SerializedName("result_of_handling")
+    @OooO0O0_2("result_of_handling")
     private String resultOfHandling = "";
     private String nickname = "";
 

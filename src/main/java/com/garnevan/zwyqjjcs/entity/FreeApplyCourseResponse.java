@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import com.google.gson.annotations.SerializedName;
+import o0000O.OooO0O0_2;
 
 /**
  * Wraps a single link. getCustomerLink() gives "" when the link is null or empty, and never
  * returns null.
  */
 public final class FreeApplyCourseResponse implements IModel {
-    @SerializedName("customer_link")
+    @OooO0O0_2("customer_link")
     private String customerLink = "";
 
     public final String getCustomerLink() {
