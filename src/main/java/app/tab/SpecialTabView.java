@@ -27,8 +27,6 @@ public final class SpecialTabView extends TabItemView {
 
     @Override
     public String getTitle() {
-        // binding is never assigned in this class and must be set before any of these methods run,
-        // or they throw NullPointerException.
         return binding.tabTitle.getText().toString();
     }
 
@@ -87,5 +85,6 @@ public final class SpecialTabView extends TabItemView {
 
     public SpecialTabView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
+        binding = LayoutSpecialTabBinding.inflate(android.view.LayoutInflater.from(context), this, true);
     }
 }

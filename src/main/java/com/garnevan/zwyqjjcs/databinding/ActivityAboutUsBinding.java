@@ -24,6 +24,17 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
   public final AppCompatTextView thirdTextView;
 
+  // The same views under the names the screens read them by.
+  public final ShadowLayout slServiceContent;
+
+  public final ShadowLayout slServiceTerm;
+
+  public final AppCompatTextView tvAppName;
+
+  public final AppCompatTextView tvFeedbackMail;
+
+  public final AppCompatTextView tvVersionName;
+
   /**
    * Parameter order differs from field order: both ShadowLayouts come first, then the text views
    * as second, first, third. Swapping same-typed arguments at a call site still compiles.
@@ -38,6 +49,11 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     this.secondTextView = secondTextView;
     this.textView = textView;
     this.thirdTextView = thirdTextView;
+    this.slServiceContent = secondShadowLayout;
+    this.slServiceTerm = shadowLayout;
+    this.tvAppName = secondTextView;
+    this.tvFeedbackMail = textView;
+    this.tvVersionName = thirdTextView;
   }
 
   @Override

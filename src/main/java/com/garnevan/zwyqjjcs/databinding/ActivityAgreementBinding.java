@@ -16,6 +16,11 @@ public final class ActivityAgreementBinding implements ViewBinding {
 
   public final AppCompatTextView titleText;
 
+  // The same views under the names the screens read them by.
+  public final AppCompatTextView tvPrivacyAgreement;
+
+  public final AppCompatTextView tvUserAgreement;
+
   /**
    * Content comes before title. Both are AppCompatTextView, so swapping them still compiles.
    */
@@ -24,6 +29,8 @@ public final class ActivityAgreementBinding implements ViewBinding {
     this.rootView = rootView;
     this.contentText = contentText;
     this.titleText = titleText;
+    this.tvPrivacyAgreement = contentText;
+    this.tvUserAgreement = titleText;
   }
 
   @Override

@@ -1,11 +1,14 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.garnevan.zwyqjjcs.R;
 
 /**
  * Binding for a personal info collection entry: an image, a title and its content text.
@@ -34,5 +37,16 @@ public final class ActivityPersonalInfoCollectionDetailBinding implements ViewBi
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityPersonalInfoCollectionDetailBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_personal_info_collection_detail, null, false));
+  }
+
+  public static ActivityPersonalInfoCollectionDetailBinding bind(View rootView) {
+    return new ActivityPersonalInfoCollectionDetailBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.ivImg),
+        RequiredViews.find(rootView, R.id.tvTitle),
+        RequiredViews.find(rootView, R.id.tvContent));
   }
 }

@@ -1,6 +1,8 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,6 +16,8 @@ import com.garnevan.zwyqjjcs.widget.LoadingView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.lihang.ShadowLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.garnevan.zwyqjjcs.R;
 
 /**
  * Typed handle to the home screen's views; all fields are final and set once, so a re-inflated
@@ -59,6 +63,23 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView textView4;
 
+  // The same views under the names the screens read them by.
+  public final DragFloatActionButton ivApplyButton;
+
+  public final RecyclerView rvList;
+
+  public final ShadowLayout slButton;
+
+  public final ShadowLayout slNotice;
+
+  public final AppCompatTextView tvButton;
+
+  public final AppCompatTextView tvHomeSubTitle;
+
+  public final AppCompatTextView tvHomeTitle;
+
+  public final AppCompatTextView tvNotice;
+
   public FragmentHomeBinding(@NonNull ConstraintLayout rootView, @NonNull Guideline guideline,
       @NonNull DragFloatActionButton floatButton, @NonNull LoadingView loadingView,
       @NonNull PlayerView playerView, @NonNull SmartRefreshLayout refreshLayout,
@@ -81,6 +102,14 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
+    this.ivApplyButton = floatButton;
+    this.rvList = recyclerView;
+    this.slButton = shadowLayout1;
+    this.slNotice = shadowLayout2;
+    this.tvButton = textView1;
+    this.tvHomeSubTitle = textView2;
+    this.tvHomeTitle = textView3;
+    this.tvNotice = textView4;
   }
 
   @Override
@@ -89,5 +118,29 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Always the ConstraintLayout given at construction; this is the view to attach or hand back
     // as the screen's content.
     return rootView;
+  }
+
+  public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentHomeBinding bind(View rootView) {
+    return new FragmentHomeBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.guideline),
+        RequiredViews.find(rootView, R.id.ivApplyButton),
+        RequiredViews.find(rootView, R.id.loadingView),
+        RequiredViews.find(rootView, R.id.playerView),
+        RequiredViews.find(rootView, R.id.refreshLayout),
+        RequiredViews.find(rootView, R.id.rvList),
+        RequiredViews.find(rootView, R.id.slButton),
+        RequiredViews.find(rootView, R.id.slNotice),
+        RequiredViews.find(rootView, R.id.tvButton),
+        RequiredViews.find(rootView, R.id.tvHomeSubTitle),
+        RequiredViews.find(rootView, R.id.tvHomeTitle),
+        RequiredViews.find(rootView, R.id.tvNotice));
   }
 }

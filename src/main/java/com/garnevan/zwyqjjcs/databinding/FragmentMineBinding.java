@@ -1,6 +1,8 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
+
+import com.garnevan.zwyqjjcs.R;
 
 /**
  * Typed handle to one inflated layout rooted in a NestedScrollView; the references never change
@@ -49,6 +53,27 @@ public final class FragmentMineBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView textView6;
 
+  // The same views under the names the screens read them by.
+  public final AppCompatImageView ivButton;
+
+  public final ShapeableImageView ivHead;
+
+  public final AppCompatImageView ivMineApplyBg;
+
+  public final ShadowLayout slMineApplyRedCircle;
+
+  public final AppCompatTextView tvAboutUs;
+
+  public final AppCompatTextView tvNickname;
+
+  public final AppCompatTextView tvPrivacy;
+
+  public final AppCompatTextView tvPrivacyAgreement;
+
+  public final AppCompatTextView tvSetting;
+
+  public final AppCompatTextView tvUserAgreement;
+
   public FragmentMineBinding(@NonNull NestedScrollView rootView,
       @NonNull AppCompatImageView imageView1, @NonNull ShapeableImageView avatarImage,
       @NonNull AppCompatImageView imageView2, @NonNull ShadowLayout shadowLayout,
@@ -68,6 +93,16 @@ public final class FragmentMineBinding implements ViewBinding {
     this.textView4 = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;
+    this.ivButton = imageView1;
+    this.ivHead = avatarImage;
+    this.ivMineApplyBg = imageView2;
+    this.slMineApplyRedCircle = shadowLayout;
+    this.tvAboutUs = textView1;
+    this.tvNickname = textView2;
+    this.tvPrivacy = textView3;
+    this.tvPrivacyAgreement = textView4;
+    this.tvSetting = textView5;
+    this.tvUserAgreement = textView6;
   }
 
   @Override
@@ -75,5 +110,27 @@ public final class FragmentMineBinding implements ViewBinding {
   public final View getRoot() {
     // Returns the NestedScrollView passed in, typed as View; cast it back only to that class.
     return rootView;
+  }
+
+  public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentMineBinding bind(View rootView) {
+    return new FragmentMineBinding((NestedScrollView) rootView,
+        RequiredViews.find(rootView, R.id.ivButton),
+        RequiredViews.find(rootView, R.id.ivHead),
+        RequiredViews.find(rootView, R.id.ivMineApplyBg),
+        RequiredViews.find(rootView, R.id.slMineApplyRedCircle),
+        RequiredViews.find(rootView, R.id.tvAboutUs),
+        RequiredViews.find(rootView, R.id.tvNickname),
+        RequiredViews.find(rootView, R.id.tvPrivacy),
+        RequiredViews.find(rootView, R.id.tvPrivacyAgreement),
+        RequiredViews.find(rootView, R.id.tvSetting),
+        RequiredViews.find(rootView, R.id.tvUserAgreement));
   }
 }

@@ -25,12 +25,22 @@ public final class ItemDiscoverBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView textView2;
 
+  // The same views under the names the screens read them by.
+  public final AppCompatImageView ivImg;
+
+  public final AppCompatTextView tvSubTitle;
+
+  public final AppCompatTextView tvTitle;
+
   public ItemDiscoverBinding(@NonNull ShadowLayout rootView, @NonNull AppCompatImageView imageView,
       @NonNull AppCompatTextView textView1, @NonNull AppCompatTextView textView2) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.textView1 = textView1;
     this.textView2 = textView2;
+    this.ivImg = imageView;
+    this.tvSubTitle = textView1;
+    this.tvTitle = textView2;
   }
 
   @Override

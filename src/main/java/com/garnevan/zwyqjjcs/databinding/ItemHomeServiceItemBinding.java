@@ -29,6 +29,15 @@ public final class ItemHomeServiceItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView textView3;
 
+  // The same views under the names the screens read them by.
+  public final AppCompatImageView ivImg;
+
+  public final AppCompatTextView tvButton;
+
+  public final AppCompatTextView tvSubTitle;
+
+  public final AppCompatTextView tvTitle;
+
   public ItemHomeServiceItemBinding(@NonNull ShadowLayout rootView,
       @NonNull AppCompatImageView imageView, @NonNull AppCompatTextView textView1,
       @NonNull AppCompatTextView textView2, @NonNull AppCompatTextView textView3) {
@@ -38,6 +47,10 @@ public final class ItemHomeServiceItemBinding implements ViewBinding {
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;
+    this.ivImg = imageView;
+    this.tvButton = textView1;
+    this.tvSubTitle = textView2;
+    this.tvTitle = textView3;
   }
 
   @Override

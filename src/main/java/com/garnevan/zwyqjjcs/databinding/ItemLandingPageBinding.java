@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lihang.ShadowLayout;
 
+import com.garnevan.zwyqjjcs.R;
+
 /**
  * Item with its own nested RecyclerView, which needs an adapter and layout manager separate from
  * the outer list.
@@ -27,6 +29,13 @@ public final class ItemLandingPageBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView textView;
 
+  // The same views under the names the screens read them by.
+  public final RecyclerView rvList;
+
+  public final ShadowLayout slLine;
+
+  public final AppCompatTextView tvTitle;
+
   public ItemLandingPageBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull ShadowLayout shadowLayout,
       @NonNull AppCompatTextView textView) {
@@ -34,6 +43,9 @@ public final class ItemLandingPageBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.shadowLayout = shadowLayout;
     this.textView = textView;
+    this.rvList = recyclerView;
+    this.slLine = shadowLayout;
+    this.tvTitle = textView;
   }
 
   @Override
@@ -41,5 +53,12 @@ public final class ItemLandingPageBinding implements ViewBinding {
   public final View getRoot() {
     // Returns the ConstraintLayout root given at construction.
     return rootView;
+  }
+
+  public static ItemLandingPageBinding bind(View rootView) {
+    return new ItemLandingPageBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.rvList),
+        RequiredViews.find(rootView, R.id.slLine),
+        RequiredViews.find(rootView, R.id.tvTitle));
   }
 }
