@@ -39,6 +39,35 @@ object DeviceUtils {
   @JvmField val MAGIC_ROM_PROPS = arrayOf("msc.config.magic.version", "ro.build.version.magic")
 
   /**
+   * The first matching branch wins, and a permission not listed here maps to M.
+   */
+  fun getPermissionMinSdk(permission: String): Int {
+    return when {
+      Permissions.isPermission(permission, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") -> Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+      Permissions.isPermission(permission, "android.permission.POST_NOTIFICATIONS") ||
+        Permissions.isPermission(permission, "android.permission.NEARBY_WIFI_DEVICES") ||
+        Permissions.isPermission(permission, "android.permission.BODY_SENSORS_BACKGROUND") ||
+        Permissions.isPermission(permission, "android.permission.READ_MEDIA_IMAGES") ||
+        Permissions.isPermission(permission, "android.permission.READ_MEDIA_VIDEO") ||
+        Permissions.isPermission(permission, "android.permission.READ_MEDIA_AUDIO") -> Build.VERSION_CODES.TIRAMISU
+
+      Permissions.isPermission(permission, "android.permission.BLUETOOTH_SCAN") ||
+        Permissions.isPermission(permission, "android.permission.BLUETOOTH_CONNECT") ||
+        Permissions.isPermission(permission, "android.permission.BLUETOOTH_ADVERTISE") -> Build.VERSION_CODES.S
+
+      Permissions.isPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION") ||
+        Permissions.isPermission(permission, "android.permission.ACTIVITY_RECOGNITION") ||
+        Permissions.isPermission(permission, "android.permission.ACCESS_MEDIA_LOCATION") -> Build.VERSION_CODES.Q
+
+      Permissions.isPermission(permission, "android.permission.ACCEPT_HANDOVER") -> Build.VERSION_CODES.P
+      Permissions.isPermission(permission, "android.permission.ANSWER_PHONE_CALLS") ||
+        Permissions.isPermission(permission, "android.permission.READ_PHONE_NUMBERS") -> Build.VERSION_CODES.O
+
+      else -> Build.VERSION_CODES.M
+    }
+  }
+
+  /**
    * For example, 3dp at density 2.625 is 7.875, plus 0.5 gives 8.375, truncated to 8. Negative
    * results truncate toward zero, so -7.875 becomes -7.
    */
@@ -51,6 +80,36 @@ object DeviceUtils {
 
   fun getViewColor(view: View, color: Int): Int {
     return ContextCompat.getColor(view.context, color)
+  }
+
+  /**
+   * Returns the SDK level from which the permission is available.
+   */
+  fun getPermissionRequiredSdk(permission: String): Int {
+    // Special permissions use their own table, and any other permission uses the
+    // runtime-permission table.
+    return if (isSpecialPermission(permission)) {
+      when {
+        Permissions.isPermission(permission, "android.permission.SCHEDULE_EXACT_ALARM") -> Build.VERSION_CODES.S
+        Permissions.isPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE") -> Build.VERSION_CODES.R
+        Permissions.isPermission(permission, "android.permission.REQUEST_INSTALL_PACKAGES") ||
+          Permissions.isPermission(permission, "android.permission.PICTURE_IN_PICTURE") -> Build.VERSION_CODES.O
+
+        Permissions.isPermission(permission, "android.permission.SYSTEM_ALERT_WINDOW") ||
+          Permissions.isPermission(permission, "android.permission.WRITE_SETTINGS") ||
+          Permissions.isPermission(permission, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") ||
+          Permissions.isPermission(permission, "android.permission.ACCESS_NOTIFICATION_POLICY") -> Build.VERSION_CODES.M
+
+        Permissions.isPermission(permission, "android.permission.PACKAGE_USAGE_STATS") -> Build.VERSION_CODES.LOLLIPOP
+        Permissions.isPermission(permission, "android.permission.NOTIFICATION_SERVICE") -> Build.VERSION_CODES.KITKAT
+        Permissions.isPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") -> Build.VERSION_CODES.JELLY_BEAN_MR2
+        // An unlisted special permission also falls back to ICE_CREAM_SANDWICH.
+        Permissions.isPermission(permission, "android.permission.BIND_VPN_SERVICE") -> Build.VERSION_CODES.ICE_CREAM_SANDWICH
+        else -> Build.VERSION_CODES.ICE_CREAM_SANDWICH
+      }
+    } else {
+      getPermissionMinSdk(permission)
+    }
   }
 
   fun getContextElement(element: ContextElement, key: ContextKey<*>): ContextElement? {
@@ -210,6 +269,21 @@ object DeviceUtils {
   fun isMiui(): Boolean {
     // This goes through getSystemProperty, so it may start a getprop process on each call.
     return !TextUtils.isEmpty(getSystemProperty("ro.miui.ui.version.name"))
+  }
+
+  fun isSpecialPermission(permission: String): Boolean {
+    return (Permissions.isPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")
+      || Permissions.isPermission(permission, "android.permission.REQUEST_INSTALL_PACKAGES")
+      || Permissions.isPermission(permission, "android.permission.SYSTEM_ALERT_WINDOW")
+      || Permissions.isPermission(permission, "android.permission.WRITE_SETTINGS")
+      || Permissions.isPermission(permission, "android.permission.NOTIFICATION_SERVICE")
+      || Permissions.isPermission(permission, "android.permission.PACKAGE_USAGE_STATS")
+      || Permissions.isPermission(permission, "android.permission.SCHEDULE_EXACT_ALARM")
+      || Permissions.isPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")
+      || Permissions.isPermission(permission, "android.permission.ACCESS_NOTIFICATION_POLICY")
+      || Permissions.isPermission(permission, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
+      || Permissions.isPermission(permission, "android.permission.BIND_VPN_SERVICE")
+      || Permissions.isPermission(permission, "android.permission.PICTURE_IN_PICTURE"))
   }
 
   fun mergeSubIntent(superIntent: Intent?, subIntent: Intent?): Intent? {
