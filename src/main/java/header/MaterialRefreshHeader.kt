@@ -25,7 +25,7 @@ class MaterialRefreshHeader(context: Context, attrs: AttributeSet?, defStyleAttr
         set(value) { mShowBezierWave = value }
 
     var spinnerStyle: SpinnerStyle
-        get() = mSpinnerStyle
+        @JvmName("spinnerStyleOf") get() = mSpinnerStyle
         set(value) { mSpinnerStyle = value }
 
     var progressDrawable: MaterialProgressDrawable

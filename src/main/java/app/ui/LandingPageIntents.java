@@ -13,6 +13,10 @@ public final class LandingPageIntents {
      * Bit 2 of i drops the bean and bit 4 drops the response, whatever was passed in. Returns null
      * when neither is left, so callers must check before starting the intent.
      */
+    public static Intent createIntent(BaseActivity baseActivity, LandingPageBean landingPageBean) {
+        return createIntent(baseActivity, landingPageBean, null, 4);
+    }
+
     public static Intent createIntent(BaseActivity baseActivity, LandingPageBean landingPageBean, LandingPageResponse landingPageResponse, int i) {
         int i2 = LandingPageActivity.defaultIndex;
         if ((i & 2) != 0) {

@@ -12,7 +12,7 @@ public final class OooO0O0_2 {
     private OooO0O0_2() {
     }
 
-    public static <K, V> Map<K, V> OooOOO(List<? extends Pair<? extends K, ? extends V>> pairs) {
+    public static Map<String, Object> OooOOO(List<? extends Pair<String, ?>> pairs) {
         return MapsKt.toMap(pairs);
     }
 }

@@ -71,6 +71,7 @@ object DeviceUtils {
    * For example, 3dp at density 2.625 is 7.875, plus 0.5 gives 8.375, truncated to 8. Negative
    * results truncate toward zero, so -7.875 becomes -7.
    */
+  @JvmStatic
   fun dpToPx(context: Context, dp: Float): Int {
     val metrics = context.resources.displayMetrics
     // Rounds to the nearest pixel.
@@ -78,6 +79,7 @@ object DeviceUtils {
   }
 
 
+  @JvmStatic
   fun getViewColor(view: View, color: Int): Int {
     return ContextCompat.getColor(view.context, color)
   }

@@ -6,6 +6,8 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
+import java.util.Arrays;
+
 import com.garnevan.zwyqjjcs.config.AppConfigurator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +40,19 @@ public final class OooO0OO_2 {
 
     public static void OooOoOO(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Drops the stack frames up to the last one of className, so the trace starts at its caller. */
+    public static <T extends Throwable> T OooOo(String className, T throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
     }
 
     /** The status bar height in pixels, 0 when the system does not define one. */

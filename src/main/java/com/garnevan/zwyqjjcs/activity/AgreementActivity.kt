@@ -19,7 +19,7 @@ import com.lihang.ShadowLayout
 class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
 
     // Inflates the layout and fails with the id of the first required view that is missing.
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityAgreementBinding {
         val view: View = layoutInflater.inflate(LayoutRes.activity_agreement, null, false)
         // id is reassigned before each lookup, so on any miss it still names the view that failed,
         // which the exception below reports.

@@ -22,7 +22,7 @@ class CaseDetailActivity : BaseActivity<ActivityCaseDetailBinding>() {
      */
     val mLandingPageBean by serializableExtra { LandingPageBean() }
 
-    override fun createBinding(): ViewBinding = ActivityCaseDetailBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityCaseDetailBinding = ActivityCaseDetailBinding.inflate(layoutInflater)
 
     override fun initView() {
         binding.ivHead.loadImageWithPlaceholder(mLandingPageBean.caseInfo?.avatar, ColorIds.color_c5c5c5)

@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.activity
 
-import OooOOOO.OooOOO0_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as OooOOO0_2
 import account.AccountHolder
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
@@ -24,7 +24,7 @@ class CustomerLinkTransferActivity : BaseActivity<ActivityCustomerLinkTransferBi
     private val url: String by stringExtra("EXTRA_URL")
     private val btnDesc: String? by stringExtra("EXTRA_BTN_DESC")
 
-    override fun createBinding(): ViewBinding = ActivityCustomerLinkTransferBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityCustomerLinkTransferBinding = ActivityCustomerLinkTransferBinding.inflate(layoutInflater)
 
     override fun initView() {
         val imageView = binding.ivArrowAnim

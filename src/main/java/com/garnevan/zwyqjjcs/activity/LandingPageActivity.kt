@@ -323,7 +323,7 @@ PlaybackListener {
 
     }
 
-    override fun onSeekProcessed() {
+    fun onSeekProcessed() {
 
     }
 

@@ -31,8 +31,8 @@ import views.hideKeyboard
  * 登录页
  */
 class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel>(), SizeChangeListener {
-    var originalConstraintSet: ConstraintSet? = null
-    var animConstraintSet: ConstraintSet? = null
+    @JvmField var originalConstraintSet: ConstraintSet? = null
+    @JvmField var animConstraintSet: ConstraintSet? = null
     val mCountDownHelper by lazy {
         CountDownHelper()
     }

@@ -28,7 +28,7 @@ class PrivacyActivity : BaseActivity<ActivityPrivacyBinding>() {
         }
         binding.tvItem2.setClickListener {
             // sdkUrl is passed unchecked, so a null initConfig hands null to openWebPage.
-            AppUtils.openWebPage(this, AppRuntimeData.initConfig?.sdkUrl, titleStr = "第三方信息共享清单")
+            AppUtils.openWebPage(this, AppRuntimeData.initConfig?.sdkUrl, "第三方信息共享清单")
         }
     }
 }

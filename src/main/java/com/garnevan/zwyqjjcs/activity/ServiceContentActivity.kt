@@ -15,6 +15,6 @@ class ServiceContentActivity : BaseActivity<ActivityServiceContentBinding>() {
     }
 
     override fun initView() {
-        binding.tvServiceContent.text = AppRuntimeData.wayMethod?.serviceContent ?: ""
+        binding.tvContent.text = AppRuntimeData.wayMethod?.serviceContent ?: ""
     }
 }

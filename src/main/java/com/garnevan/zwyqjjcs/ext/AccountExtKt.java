@@ -76,7 +76,7 @@ public abstract class AccountExtKt {
                 // Audited accounts go to the custom service page only when z is false; every other
                 // case launches the mini program.
                 if (!z) {
-                    AccountResponse accountResponse = AccountStore.INSTANCE.accountResponse;
+                    AccountResponse accountResponse = AccountStore.INSTANCE.account;
                     if (accountResponse != null && accountResponse.isAudit() == 1) {
                         WeChatUtils.jumpToCustomServicePage(landingPageBean.getCourseId());
                         return;

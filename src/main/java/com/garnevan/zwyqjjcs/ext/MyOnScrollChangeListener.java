@@ -4,12 +4,12 @@ import androidx.core.widget.NestedScrollView;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MyOnScrollChangeListener implements NestedScrollView.OnScrollChangeListener {
     public final int threshold;
 
-    public Function1 callback;
+    public Function1<Float, kotlin.Unit> callback;
 
     public MyOnScrollChangeListener(int threshold) {
         this.threshold = threshold;

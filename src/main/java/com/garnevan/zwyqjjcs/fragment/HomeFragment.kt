@@ -482,7 +482,7 @@ class HomeFragment :
     override fun onVolumeChanged(volume: Float) {}
 
     @Deprecated("Deprecated in PlayerListener")
-    override fun onSeekProcessed() {}
+    fun onSeekProcessed() {}
 
     override fun onVideoSizeChanged(videoSize: VideoDimensions) {}
 

@@ -121,6 +121,6 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding, MineViewModel>()
         // returning here.
         refreshUI()
         super.onResume()
-        mContext.setupStatusBar(drawable = true)
+        mContext.setupStatusBar(true)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The countdown flow's body: hands on to emitCountDown.
  */
-public final class CountDownHelper$startCountDown$1 implements Function2<FlowCollector<Integer>, Continuation<? super Unit>, Object> {
+public final class CountDownHelper$startCountDown$1 implements Function2<FlowCollector<? super Integer>, Continuation<? super Unit>, Object> {
     public final int count;
 
     public CountDownHelper$startCountDown$1(int count, Continuation<?> completion) {
@@ -17,7 +17,7 @@ public final class CountDownHelper$startCountDown$1 implements Function2<FlowCol
     }
 
     @Override
-    public Object invoke(FlowCollector<Integer> collector, Continuation<? super Unit> continuation) {
+    public Object invoke(FlowCollector<? super Integer> collector, Continuation<? super Unit> continuation) {
         return EmitCountDownKt.emitCountDown(collector, count, continuation);
     }
 }

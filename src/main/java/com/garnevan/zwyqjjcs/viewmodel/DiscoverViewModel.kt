@@ -1,6 +1,7 @@
 package com.garnevan.zwyqjjcs.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.garnevan.zwyqjjcs.entity.ArticleDataResponse
 import com.garnevan.zwyqjjcs.net.getApiService
 
 class DiscoverViewModel : BaseViewModel() {
@@ -8,7 +9,7 @@ class DiscoverViewModel : BaseViewModel() {
     /**
      * Null marks a failed request or a null response, distinct from an empty list.
      */
-    val articleList = MutableLiveData<List<Any>?>()
+    val articleList = MutableLiveData<List<ArticleDataResponse>?>()
 
     fun obtainArticleList() {
         request(

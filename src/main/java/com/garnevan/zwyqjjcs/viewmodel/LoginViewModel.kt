@@ -1,5 +1,7 @@
 package com.garnevan.zwyqjjcs.viewmodel
 
+import account.AccountHolder
+import account.save
 import androidx.lifecycle.MutableLiveData
 import com.garnevan.zwyqjjcs.config.AppRuntimeData
 import com.garnevan.zwyqjjcs.entity.AccountResponse

@@ -22,7 +22,7 @@ import app.network.OaidCollector
 
 class WelcomeViewModel : BaseViewModel() {
     val initConfigLiveData = MutableLiveData<InitConfigResponse?>()
-    val oaidLiveData = MutableLiveData<String?>()
+    @JvmField val oaidLiveData = MutableLiveData<String?>()
 
     /**
      * First step of the startup chain: activate, agreement, personal info statement, then init
