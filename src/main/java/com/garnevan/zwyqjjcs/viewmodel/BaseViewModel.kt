@@ -28,8 +28,8 @@ open class BaseViewModel : ViewModel() {
         onError: ((Throwable) -> Unit)? = null,
         viewModel: BaseViewModel? = this,
         showLoading: Boolean = true,
-        delayMillis: Long = 0,
         onData: ((T?) -> Unit)? = null,
+        delayMillis: Long = 0
     ) {
         // Uses viewModelScope so the request is cancelled once the ViewModel is cleared.
         viewModelScope.launch {
@@ -40,8 +40,8 @@ open class BaseViewModel : ViewModel() {
                 onError = onError,
                 viewModel = viewModel,
                 showLoading = showLoading,
-                delayMillis = delayMillis,
                 onData = onData,
+                delayMillis = delayMillis
             )
         }
     }
