@@ -84,7 +84,7 @@ class ArticleDetailActivity : BaseViewModelActivity<com.garnevan.zwyqjjcs.databi
                 .createAgentWeb()
                 .ready()
                 // 4. Load Data
-                .go(article1 ?: "")
+                .go("")
 
 
             agentWeb?.agentWebSettings?.webSettings?.setSupportZoom(false)
