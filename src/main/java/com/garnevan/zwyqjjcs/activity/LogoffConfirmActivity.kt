@@ -11,6 +11,8 @@ import com.garnevan.zwyqjjcs.ext.gotoLogin
 import com.garnevan.zwyqjjcs.utils.CountDownHelper
 import com.garnevan.zwyqjjcs.viewmodel.SettingViewModel
 import app.image.AppUtils
+import bus.EventBus
+import values.IntHolder
 import res.R
 import textspan.setClickableSpans
 import views.hideSoftKeyboard
@@ -115,6 +117,8 @@ class LogoffConfirmActivity : BaseViewModelActivity<ActivityLogoffConfirmBinding
                 AppUtils.scheduleReport("注销成功")
                 //注销成功
                 AccountHolder.clear()
+                // Event 1 closes the main screen, so it does not stay behind the login screen.
+                EventBus.getDefault().post(IntHolder(1))
                 gotoLogin(this, true)
             }
         }

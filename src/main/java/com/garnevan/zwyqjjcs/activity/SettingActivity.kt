@@ -8,6 +8,8 @@ import com.garnevan.zwyqjjcs.databinding.ActivitySettingBinding
 import com.garnevan.zwyqjjcs.ext.gotoLogin
 import com.garnevan.zwyqjjcs.viewmodel.SettingViewModel
 import app.image.AppUtils
+import bus.EventBus
+import values.IntHolder
 import viewext.setClickListener
 
 /**
@@ -47,6 +49,8 @@ class SettingActivity : BaseViewModelActivity<ActivitySettingBinding, SettingVie
             // The account is cleared before going to login, so the next screen never sees the old
             // session.
             AccountHolder.clear()
+            // Event 1 closes the main screen, so it does not stay behind the login screen.
+            EventBus.getDefault().post(IntHolder(1))
             gotoLogin(true)
         }
     }
