@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowBuild
 
 class AboutUsTest : MineScreens() {
+    override val phone = "13812340005"
 
     @Test
     fun aboutShowsTheAppAndTheServiceFromTheHomeData() {

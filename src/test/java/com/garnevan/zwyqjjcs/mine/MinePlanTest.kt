@@ -14,6 +14,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 class MinePlanTest : MineScreens() {
+    override val phone = "13812340002"
 
     @Test
     fun planShowsTheSavedSelectionsAndOpensServiceAndCustomerLink() {
@@ -30,7 +31,6 @@ class MinePlanTest : MineScreens() {
         assertTrue(main.mine.slMineApplyRedCircle.isShown)
         tap(main.mine.ivMineApplyBg)
         val plan = follow(MinePlanActivity::class.java)
-        idleFor(200)
         assertEquals("逾期类型：网贷逾期", plan.binding.tvDesc1.text.toString())
         assertEquals("逾期金额：1万-5万元", plan.binding.tvDesc2.text.toString())
 
@@ -49,7 +49,8 @@ class MinePlanTest : MineScreens() {
 
     @Test
     fun withoutCustomerLinkButton2LaunchesTheMiniProgram() {
-        signIn(phone)
+        // a user who has not applied: no customer link
+        signIn("13812340012")
         AppRuntimeData.applyInfo = runBlocking { apiService.getHomeData(mapOf()).data!!.applyInfo }
         val plan = Robolectric.buildActivity(MinePlanActivity::class.java).setup().get()
         tap(plan.binding.slButton2)

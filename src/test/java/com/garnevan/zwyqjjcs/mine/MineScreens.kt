@@ -20,7 +20,8 @@ import java.time.Duration
 
 /** The mine tab's screens as a person reaches them: the main screen, its tab, the next screen. */
 abstract class MineScreens : AppTest() {
-    val phone = "13800000000"
+    /** The server keeps its users for the whole run (other tests apply or cancel): each class has its own. */
+    abstract val phone: String
 
     /** The start-up's init config (service link, third-party list, mini program), as the splash loads it. */
     fun loadInitConfig() = runBlocking {

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MineTabTest : MineScreens() {
+    override val phone = "13812340001"
 
     @Test
     fun mineTabShowsTheAccountAndOpensEachEntry() {

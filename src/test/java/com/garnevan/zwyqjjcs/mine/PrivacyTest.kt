@@ -11,6 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 class PrivacyTest : MineScreens() {
+    override val phone = "13812340004"
 
     @Test
     fun privacyListsTheCollectedInformation() {
@@ -28,12 +29,12 @@ class PrivacyTest : MineScreens() {
         tap(list.binding.tvItem2)
         detail = follow(PersonalInfoCollectionDetailActivity::class.java).binding
         assertEquals("「昵称」收集情况", detail.titleText.text.toString())
-        assertEquals("用户0000", detail.contentText.text.toString())
+        assertEquals("用户0004", detail.contentText.text.toString())
         assertEquals(View.GONE, detail.imageView.visibility)
         tap(list.binding.tvItem3)
         detail = follow(PersonalInfoCollectionDetailActivity::class.java).binding
         assertEquals("「手机号」收集情况", detail.titleText.text.toString())
-        assertEquals("138****0000", detail.contentText.text.toString())
+        assertEquals("138****0004", detail.contentText.text.toString())
 
         tap(privacy.binding.tvItem2)
         val web = follow(WebActivity::class.java).intent

@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 class SettingTest : MineScreens() {
+    override val phone = "13812340003"
 
     private fun openSettings(): SettingActivity {
         tap(openMineTab().mine.tvSetting)
@@ -44,7 +45,7 @@ class SettingTest : MineScreens() {
         val logoff = follow(LogoffConfirmActivity::class.java)
         assertTrue(setting.isFinishing)
         val screen = logoff.binding
-        assertEquals("将138****0000所绑定的账号注销", screen.tvTitle.text.toString())
+        assertEquals("将138****0003所绑定的账号注销", screen.tvTitle.text.toString())
 
         tap(screen.slLogoff)
         assertEquals("请勾选用户协议", lastToast())
