@@ -66,7 +66,7 @@ public final class AppUtils {
         if ((defaultsMask & 8) != 0) {
             Id = null;
         }
-        if ((defaultsMask & 0x20) != 0) {
+        if ((defaultsMask & 0x10) != 0) {
             loadWithBaseUrl = false;
         }
         OooO0OO_2.OooO0oo(context, "context");

@@ -114,7 +114,7 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
                 // If two groups share a field, the later group's selected id wins.
                 val map = mApplyAdapter.data.map { it.field to it.selectedId }.toMap()
                 // The course request is sent only after the user-info update calls back.
-                AppRuntimeData.updateUserInfo(this, map) {
+                AppRuntimeData.updateUserInfo(this, map) { if (it != null)
                     viewModel.freeApplyCourse(
                         mLandingPageBean.courseId.toString(),
                         mLandingPageBean.landingPageId.toString(),
