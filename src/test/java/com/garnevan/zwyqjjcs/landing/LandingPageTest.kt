@@ -1,6 +1,7 @@
 package com.garnevan.zwyqjjcs.landing
 
 import android.content.pm.ActivityInfo
+import android.graphics.Color
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -32,6 +33,11 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.nio.file.Files
 import javax.imageio.ImageIO
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
+import java.io.ByteArrayInputStream
 
 class LandingPageTest : AppTest() {
     private val host by lazy { Robolectric.buildActivity(WelcomeActivity::class.java).get() }
@@ -56,12 +62,14 @@ class LandingPageTest : AppTest() {
         val dir = Files.createTempDirectory("media").toFile()
         val bean = AppRuntimeData.applyInfo!!.landingPageInfo!!.apply {
             btnGif = File(dir, "button.gif").also { ImageIO.write(BufferedImage(300, 100, BufferedImage.TYPE_INT_RGB), "gif", it) }.path
+            videoUrl = File(dir, "clip.wav").also { AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(8000) { -128 }), AudioFormat(8000f, 8, 1, false, false), 8000), AudioFileFormat.Type.WAVE, it) }.toURI().toString()
             landingImage = File(dir, "long.png").also { ImageIO.write(BufferedImage(100, 2000, BufferedImage.TYPE_INT_RGB), "png", it) }.path
         }
         Events().use { events ->
             host.gotoApplyPage(bean)
             val activity = open()
             idleUntil { activity.binding.ivImg.isReady && activity.binding.ivButton.drawable != null }
+            idleUntil { activity.binding.loadingView.visibility == View.GONE }
             val player = activity.binding.playerView.player!!
             assertTrue(player.playWhenReady)
             assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
@@ -86,6 +94,9 @@ class LandingPageTest : AppTest() {
             val groups = dialog.find(RecyclerView::class.java)!!
             tapOption(groups, 0, 3)
             tapOption(groups, 1, 0)
+            idleFor(100)
+            val chosen = groups.getChildAt(0).findViewById<RecyclerView>(R.id.rvList).getChildAt(3)
+            assertEquals(Color.parseColor(bean.optionButtonColor), chosen.findViewById<AppCompatTextView>(R.id.tvTitle).currentTextColor)
             submit.performClick()
             idleUntil { activity.isFinishing }
             assertEquals(mapOf("course_id" to "201", "show_landing_page_id" to "101", "phone" to "13800000201"),
