@@ -68,8 +68,7 @@ class LandingPageTest : AppTest() {
         Events().use { events ->
             host.gotoApplyPage(bean)
             val activity = open()
-            idleUntil { activity.binding.ivImg.isReady && activity.binding.ivButton.drawable != null }
-            idleUntil { activity.binding.loadingView.visibility == View.GONE }
+            idleUntil { activity.binding.ivImg.isReady && activity.binding.ivButton.drawable != null && activity.binding.loadingView.visibility == View.GONE }
             val player = activity.binding.playerView.player!!
             assertTrue(player.playWhenReady)
             assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
@@ -97,14 +96,15 @@ class LandingPageTest : AppTest() {
             idleFor(100)
             val chosen = groups.getChildAt(0).findViewById<RecyclerView>(R.id.rvList).getChildAt(3)
             assertEquals(Color.parseColor(bean.optionButtonColor), chosen.findViewById<AppCompatTextView>(R.id.tvTitle).currentTextColor)
+            val reports = server.reports().size
             submit.performClick()
-            idleUntil { activity.isFinishing }
+            idleUntil { activity.isFinishing && server.reports().size > reports }
             assertEquals(mapOf("course_id" to "201", "show_landing_page_id" to "101", "phone" to "13800000201"),
                 server.applications().single { it["phone"] == "13800000201" })
             val account = runBlocking { apiService.getUserInfo().data!! }
             assertEquals(listOf(4, 11), account.gatherInfoList!!.map { it.selectedId })
-            idleUntil { server.reports().any { it["sigin_success"] == "1" && it["landing_page_id"] == "101" } }
-            assertEquals("3", server.reports().last { it["sigin_success"] == "1" }["sigin_button"])
+            val report = server.reports().drop(reports).single()
+            assertEquals(listOf("101", "1", "3"), listOf(report["landing_page_id"], report["sigin_success"], report["sigin_button"]))
             assertEquals(listOf(3), events.values)
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(CustomerLinkTransferActivity::class.java.name, next.component!!.className)
@@ -130,8 +130,11 @@ class LandingPageTest : AppTest() {
         assertEquals(AppRuntimeData.personalInfoStatementResponse!!.personInfoStatement, web.getStringExtra("EXTRA_WEB_URL"))
         assertFalse(web.getBooleanExtra("EXTRA_LOAD_DATA_WITH_BASE_URL", true))
 
+        val reports = server.reports().size
         activity.onBackPressed()
-        idleUntil { server.reports().any { it["landing_page_id"] == "102" && it["sigin_success"] == "0" } }
+        idleUntil { server.reports().size > reports }
+        val report = server.reports().drop(reports).single()
+        assertEquals(listOf("102", "0", "1"), listOf(report["landing_page_id"], report["sigin_success"], report["sigin_button"]))
         assertFalse(activity.isFinishing)
         activity.binding.ivClose.performClick()
         assertTrue(activity.isFinishing)
