@@ -3,7 +3,8 @@
  * that serves every path of app.network.ApiService (form posts, replies in the app's envelope
  * {"code","msg","data"}) from the data file beside it (data.json) and the state it keeps in memory:
  * SMS codes (printed to stdout instead of sent), users and tokens, gather-info selections,
- * applications, activations and point-data reports. It also serves the HTML pages its links point at.
+ * applications, activations and point-data reports. It also serves the HTML pages its links point at,
+ * and a silent clip as the home video.
  * Tests start it in-process with start(0); by hand it runs from the repo root through main.
  */
 package backend;
@@ -21,6 +22,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -145,6 +148,15 @@ public final class StubServer {
         if (path.startsWith("/page/")) {
             String html = page(path.substring(6), parseForm(exchange.getRequestURI().getRawQuery()));
             send(exchange, html == null ? 404 : 200, "text/html", html == null ? "Not found" : html);
+            return;
+        }
+        if (path.equals("/media/home.wav")) {
+            byte[] clip = silentClip();
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, clip.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(clip);
+            }
             return;
         }
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -373,7 +385,7 @@ public final class StubServer {
         JsonObject home = data.getAsJsonObject("home");
         JsonObject result = new JsonObject();
         JsonObject video = new JsonObject();
-        video.add("video_url", home.get("video_url"));
+        video.addProperty("video_url", base + home.get("video_url").getAsString());
         result.add("video", video);
         result.add("oneTitle", home.get("oneTitle"));
         result.add("twoTitle", home.get("twoTitle"));
@@ -466,6 +478,17 @@ public final class StubServer {
         if (course != null) body += "<p>报名课程：" + course.get("title").getAsString() + "</p>";
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
                 + "<title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
+    }
+
+    /** The home video's placeholder: one second of silence, as an 8 kHz 8-bit mono WAV file. */
+    private static byte[] silentClip() {
+        int samples = 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(samples).putInt(samples).putShort((short) 1)
+                .putShort((short) 8).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        while (wav.hasRemaining()) wav.put((byte) 128); // the midpoint of unsigned 8-bit samples
+        return wav.array();
     }
 
     private static String text(JsonObject object, String key) {

@@ -5,6 +5,8 @@ import account.AccountInfo;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.image.JsonUtils;
+
 import com.garnevan.zwyqjjcs.activity.LogoffConfirmActivity;
 import com.garnevan.zwyqjjcs.base.BaseActivity;
 import com.garnevan.zwyqjjcs.base.BaseViewModelActivity;
@@ -15,6 +17,7 @@ import com.garnevan.zwyqjjcs.entity.InitConfigResponse;
 import com.garnevan.zwyqjjcs.entity.LandingPageResponse;
 import com.garnevan.zwyqjjcs.entity.PersonalInfoStatementResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -98,12 +101,27 @@ public final class AppRuntimeData {
             // caching allowed. The callback is handed to that request instead of being called
             // here.
             if (gatherInfoList == null || gatherInfoList.isEmpty()) {
-                obtainUserInfo(activity, true, account -> callback.invoke(account != null ? account.getGatherInfoList() : null));
+                obtainUserInfo(activity, true, account -> callback.invoke(copyOf(account != null ? account.getGatherInfoList() : null)));
                 return;
             }
         }
         // Reached with the cached non-empty list, or with null when there is no token.
-        callback.invoke(gatherInfoList);
+        callback.invoke(copyOf(gatherInfoList));
+    }
+
+    /**
+     * Each caller gets its own groups: the screens reset and record choices on them, and the
+     * cached account keeps the choices the server holds until an edit replaces it.
+     */
+    private static List<AccountResponse.GatherInfoList> copyOf(List<AccountResponse.GatherInfoList> groups) {
+        if (groups == null) {
+            return null;
+        }
+        List<AccountResponse.GatherInfoList> copy = new ArrayList<>();
+        for (AccountResponse.GatherInfoList group : groups) {
+            copy.add((AccountResponse.GatherInfoList) JsonUtils.fromJson(AccountResponse.GatherInfoList.class, JsonUtils.toJson(group)));
+        }
+        return copy;
     }
 
     /**
