@@ -88,7 +88,8 @@ class ApplyDialogTest : MainScreenTest() {
         loadInitConfig()
         launchMain()
         openDialog()
-        idleUntil { dialog.tvDesc.visibility == View.VISIBLE }
+        idleUntil { dialog.tvDesc.text is Spanned }
+        assertEquals(View.VISIBLE, dialog.tvDesc.visibility)
         val text = dialog.tvDesc.text as Spanned
         assertEquals("示例咨询服务有限公司《个人信息保护声明》", text.toString())
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(dialog.tvDesc)

@@ -1,7 +1,7 @@
 package com.garnevan.zwyqjjcs.home
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import com.garnevan.zwyqjjcs.R
 import com.garnevan.zwyqjjcs.activity.CustomerLinkTransferActivity
 import com.garnevan.zwyqjjcs.activity.LandingPageActivity
@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 class HomeTest : MainScreenTest() {
     private fun cardTitles() = home.binding.rvList.let { list ->
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.tvTitle).text.toString() }
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
     }
 
     @Test
