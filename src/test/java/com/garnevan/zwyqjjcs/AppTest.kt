@@ -5,6 +5,7 @@ import android.os.Looper
 import backend.StubServer
 import com.garnevan.zwyqjjcs.config.AppRuntimeData
 import com.garnevan.zwyqjjcs.net.apiService
+import com.garnevan.zwyqjjcs.utils.WeChatUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +39,7 @@ abstract class AppTest {
         AppRuntimeData.agreementResponse = null
         AppRuntimeData.personalInfoStatementResponse = null
         AppRuntimeData.discoverTopImage = ""
+        WeChatUtils.wxApi = null
     }
 
     /** Runs the main looper, letting the server's replies arrive, until condition holds. */
