@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import kotlin.OooO00o_2;
+import lazy.OooO00o_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -4,7 +4,7 @@ import app.network.ApiService;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import kotlin.OooO00o_2;
+import lazy.OooO00o_2;
 
 import runtime.LazyValue;
 

@@ -18,7 +18,7 @@ public abstract class ActivityManager {
     /**
      * 用于存储Activity弱引用的栈，使用懒加载，在首次访问时初始化。
      */
-    public static final LazyValue activityStack = kotlin.OooO00o_2.OooO0OO(ActivityStackFactory.Companion.getInstance());
+    public static final LazyValue activityStack = lazy.OooO00o_2.OooO0OO(ActivityStackFactory.Companion.getInstance());
 
     /**
      * 以当前栈顶的 Activity 为参数执行 block，执行前会移除已被回收的引用。
