@@ -1,7 +1,6 @@
 package com.garnevan.zwyqjjcs.login
 
 import account.AccountHolder
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -21,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import settings.AppSettings
 import values.IntHolder
-import java.time.Duration
 
 class LoginTest : AppTest() {
     private val phone = "13912345678"
@@ -31,7 +29,7 @@ class LoginTest : AppTest() {
     /** Taps view, then lets the 500 ms tap guard and the toast's 200 ms debounce pass. */
     private fun tap(view: View) {
         view.performClick()
-        idleFor(600)
+        advance(600)
     }
 
     private fun LoginActivity.sendCode(): String {
@@ -55,7 +53,7 @@ class LoginTest : AppTest() {
         assertEquals("验证码发送成功!", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, b.tvObtainVerifyCode.visibility)
         assertEquals(View.VISIBLE, b.tvVerifyCodeTime.visibility)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        advance(62_000)
         assertEquals(View.VISIBLE, b.tvObtainVerifyCode.visibility)
         assertEquals("重新获取", b.tvObtainVerifyCode.text.toString())
         assertEquals(View.GONE, b.tvVerifyCodeTime.visibility)
@@ -120,11 +118,11 @@ class LoginTest : AppTest() {
         assertTrue(web.getStringExtra("EXTRA_WEB_URL")!!.endsWith("/page/privacy_agreement"))
         assertFalse(b.ivChecked.isSelected)
         // A tap on the text beside the links ticks it.
-        idleFor(600)
+        advance(600)
         val t = SystemClock.uptimeMillis()
         b.tvPrivacyPolicy.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         b.tvPrivacyPolicy.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        idleFor(100)
+        advance(100)
         assertTrue(b.ivChecked.isSelected)
     }
 }

@@ -36,6 +36,10 @@ fun tapLink(view: TextView, link: String) {
     view.performClick()
 }
 
+/** Moves the main looper's clock on by millis (AppTest.idleFor is bounded by the wall clock, so a
+ * slow run may move it less), for delays with no server reply in between. */
+fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
 /** The screens an activity started, first one first. */
 fun started(activity: WelcomeActivity): List<String?> =
     generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList().reversed()
@@ -52,9 +56,9 @@ class SplashTest : AppTest() {
     fun freshInstallAgreesThenActivatesAndOpensLogin() {
         val activations = server.activations().size
         val splash = launch()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450))
+        advance(450)
         assertNull(splash.window.decorView.findViewById(R.id.slConfirm))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+        advance(60)
         splash.tap(R.id.slConfirm)
         idleUntil { splash.isFinishing }
         assertEquals(listOf(LoginActivity::class.java.name), started(splash))
@@ -76,7 +80,7 @@ class SplashTest : AppTest() {
     fun signedInGoesThroughUserInfoToMainAndLandingPage() {
         signIn("13800000001")
         val splash = launch()
-        idleFor(600)
+        advance(600)
         splash.tap(R.id.slConfirm)
         idleUntil { splash.isFinishing }
         assertEquals(listOf(MainActivity::class.java.name, LandingPageActivity::class.java.name), started(splash))
@@ -87,9 +91,9 @@ class SplashTest : AppTest() {
     @Test
     fun disagreeCloses() {
         val splash = launch()
-        idleFor(600)
+        advance(600)
         splash.tap(R.id.slCancel)
-        idleFor(300)
+        advance(300)
         assertTrue(splash.isFinishing)
         assertEquals(emptyList<String>(), started(splash))
         assertTrue(PrivacyPrefs.instance.needPrivacyAgreement)
@@ -98,7 +102,7 @@ class SplashTest : AppTest() {
     @Test
     fun dialogLinkOpensTheAgreement() {
         val splash = launch()
-        idleFor(600)
+        advance(600)
         tapLink(splash.window.decorView.findViewById(R.id.tv7), "《用户注册协议》")
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val web = shadowOf(splash).nextStartedActivity
