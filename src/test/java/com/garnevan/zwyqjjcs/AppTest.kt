@@ -52,10 +52,9 @@ abstract class AppTest {
         }
     }
 
-    /** Lets the main looper run for a while, e.g. for delayed posts and toasts. */
+    /** Moves the main looper's clock on by millis in small steps, e.g. for delayed posts and toasts. */
     fun idleFor(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
+        repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
