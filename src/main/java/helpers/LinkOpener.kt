@@ -5,9 +5,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.image.AppUtils
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOn
 
 /**
  * Opens the links the server sends: a web address in the app's web page, any other link (another
@@ -35,8 +32,4 @@ object LinkOpener {
         open(activity, url)
         activity.finish()
     }
-
-    /** kotlinx's flowOn, for the Java callers. */
-    @JvmStatic
-    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 }

@@ -68,7 +68,7 @@ public final class AppRuntimeData {
     public static PersonalInfoStatementResponse personalInfoStatementResponse;
 
     /**
-     * Every helper is static; the instance is kept for callers that hold one.
+     * Every helper is static, so nothing reads this instance now.
      */
     public static final AppRuntimeData INSTANCE = new AppRuntimeData();
 

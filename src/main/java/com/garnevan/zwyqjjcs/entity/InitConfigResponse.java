@@ -2,7 +2,7 @@ package com.garnevan.zwyqjjcs.entity;
 
 import android.text.TextUtils;
 
-import com.google.gson.annotations.SerializedName;
+import o0000O.OooO0O0_2;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Start-up configuration. Only initConfig is read; it is null until the server sends it.
  */
 public final class InitConfigResponse implements IModel {
-    @SerializedName("init_config")
+    @OooO0O0_2("init_config")
     private InitConfig initConfig;
 
     public final InitConfig getInitConfig() {
@@ -21,21 +21,21 @@ public final class InitConfigResponse implements IModel {
      * String getters return "" rather than null; the flags are ints, 0 until set.
      */
     public static final class InitConfig implements IModel {
-        @SerializedName("wx_pay_app_id")
+        @OooO0O0_2("wx_pay_app_id")
         private String wxPayAppId = "";
-        @SerializedName("app_home_desc")
+        @OooO0O0_2("app_home_desc")
         private List<String> appHomeDesc;
-        @SerializedName("is_show_personal_statement")
+        @OooO0O0_2("is_show_personal_statement")
         private int isShowPersonalStatement;
-        @SerializedName("sdk_url")
+        @OooO0O0_2("sdk_url")
         private String sdkUrl = "";
-        @SerializedName("service_link")
+        @OooO0O0_2("service_link")
         private String serviceLink = "";
-        @SerializedName("is_customer_link_affirm")
+        @OooO0O0_2("is_customer_link_affirm")
         private int isCustomerLinkAffirm;
-        @SerializedName("wx_mini_program_id")
+        @OooO0O0_2("wx_mini_program_id")
         private String wxMiniProgramId = "";
-        @SerializedName("wx_mini_program_path")
+        @OooO0O0_2("wx_mini_program_path")
         private String wxMiniProgramPath = "";
 
         public final String getWxPayAppId() {

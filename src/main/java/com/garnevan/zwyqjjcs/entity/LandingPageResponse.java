@@ -2,7 +2,7 @@ package com.garnevan.zwyqjjcs.entity;
 
 import android.text.TextUtils;
 
-import com.google.gson.annotations.SerializedName;
+import o0000O.OooO0O0_2;
 
 /**
  * A channel's landing page as the server sends it; LandingPageBean.convert turns it into the bean
@@ -11,15 +11,15 @@ import com.google.gson.annotations.SerializedName;
 public final class LandingPageResponse implements IModel {
     private int id;
     private Course course;
-    @SerializedName("landing_image")
+    @OooO0O0_2("landing_image")
     private String landingImage = "";
-    @SerializedName("btn_gif")
+    @OooO0O0_2("btn_gif")
     private String btnGif = "";
-    @SerializedName("ldylz_option_btn_desc")
+    @OooO0O0_2("ldylz_option_btn_desc")
     private String buttonTitle = "";
-    @SerializedName("ldylz_btn_color")
+    @OooO0O0_2("ldylz_btn_color")
     private String buttonColor = "";
-    @SerializedName("ldylz_option_color")
+    @OooO0O0_2("ldylz_option_color")
     private String optionButtonColor = "";
 
     public final int getId() {
@@ -55,11 +55,11 @@ public final class LandingPageResponse implements IModel {
      */
     public static final class Course implements IModel {
         private int id;
-        @SerializedName("video_url")
+        @OooO0O0_2("video_url")
         private String videoUrl = "";
-        @SerializedName("confirm_btn_desc")
+        @OooO0O0_2("confirm_btn_desc")
         private String confirmBtnDesc = "";
-        @SerializedName("is_jump_miniprogram")
+        @OooO0O0_2("is_jump_miniprogram")
         private int jumpFlag;
 
         public final int getId() {

@@ -2,15 +2,15 @@ package com.garnevan.zwyqjjcs.entity;
 
 import android.text.TextUtils;
 
-import com.google.gson.annotations.SerializedName;
+import o0000O.OooO0O0_2;
 
 /**
  * The company behind the service and the address of its personal-information statement.
  */
 public final class PersonalInfoStatementResponse implements IModel {
-    @SerializedName("company_name")
+    @OooO0O0_2("company_name")
     private String companyName = "";
-    @SerializedName("person_info_statement")
+    @OooO0O0_2("person_info_statement")
     private String personInfoStatement = "";
 
     public final String getCompanyName() {
