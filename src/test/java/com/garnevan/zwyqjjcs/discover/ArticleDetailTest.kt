@@ -1,15 +1,12 @@
 package com.garnevan.zwyqjjcs.discover
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.garnevan.zwyqjjcs.AppTest
 import com.garnevan.zwyqjjcs.activity.ArticleDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -19,18 +16,15 @@ class ArticleDetailTest : AppTest() {
     private fun open(id: String): ArticleDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java)
             .putExtra("EXTRA_ARTICLE_ID", id)
-        return Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+        return launch(ArticleDetailActivity::class.java, intent).get()
     }
-
-    private fun webView(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     @Test
     fun longTitleIsCutAndTheBodyShownOnce() {
         val article = open("4")
         idleUntil { article.binding.llContainer.childCount > 0 }
         assertEquals("逾期后怎样和银行协商个性化分期...", article.binding.titleBar.title.toString())
-        val page = shadowOf(webView(article.binding.llContainer)!!)
+        val page = shadowOf(article.binding.llContainer.find(WebView::class.java)!!)
         assertEquals(
             "<h2>逾期后怎样和银行协商个性化分期还款</h2><p>协商前准备好收入证明、困难情况说明等材料，向银行说明还款意愿。</p>" +
                 "<p>提出个性化分期时，按自己的收入约定每期还款金额，并保留与银行的沟通记录。</p>",

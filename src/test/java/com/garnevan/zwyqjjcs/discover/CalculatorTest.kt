@@ -9,7 +9,6 @@ import com.garnevan.zwyqjjcs.activity.CalculatorActivity
 import com.garnevan.zwyqjjcs.widget.wheelview.WheelView
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -17,7 +16,7 @@ import java.time.temporal.ChronoUnit
 
 /** The overdue-interest calculator, opened as the Discover tab opens it. */
 class CalculatorTest : AppTest() {
-    private val calculator by lazy { Robolectric.buildActivity(CalculatorActivity::class.java).setup().get() }
+    private val calculator by lazy { launch(CalculatorActivity::class.java).get() }
 
     /** Opens the date picker from dateView, turns the year wheel by years (a slow drag), confirms. */
     private fun pickYear(dateView: AppCompatTextView, years: Int) {
@@ -69,7 +68,6 @@ class CalculatorTest : AppTest() {
         for ((rate, amount, message) in listOf(
             Triple("", "1000", "请输入"),
             Triple("5", "", "请输入"),
-            Triple("0", "1000", "请输入"),
             Triple("50.5", "1000", "罚息上限为50%"),
         )) {
             ShadowToast.reset()

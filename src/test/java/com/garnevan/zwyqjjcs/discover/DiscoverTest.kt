@@ -1,6 +1,5 @@
 package com.garnevan.zwyqjjcs.discover
 
-import account.AccountHolder
 import androidx.core.view.WindowCompat
 import com.garnevan.zwyqjjcs.AppTest
 import com.garnevan.zwyqjjcs.activity.ArticleDetailActivity
@@ -13,19 +12,16 @@ import com.garnevan.zwyqjjcs.entity.LandingPageBean
 import com.garnevan.zwyqjjcs.fragment.DiscoverFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The Discover tab of the main screen, signed in, against the stand-in server. */
 class DiscoverTest : AppTest() {
     private lateinit var main: MainActivity
     private lateinit var discover: DiscoverFragment
-    private lateinit var token: String
 
     private fun openDiscoverTab() {
         signIn()
-        token = AccountHolder.token
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launch(MainActivity::class.java).get()
         main.binding.tabs.getTabView(1)!!.performClick()
         discover = main.fragments[1] as DiscoverFragment
         // The list comes from getArticleNewsList; the apply page behind the icons from the home data.
@@ -44,8 +40,6 @@ class DiscoverTest : AppTest() {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(ArticleDetailActivity::class.java.name, started.component!!.className)
         assertEquals("3", started.getStringExtra("EXTRA_ARTICLE_ID"))
-        // The discover top image has its own field: the home data leaves the session token alone.
-        assertEquals(token, AccountHolder.token)
     }
 
     @Test

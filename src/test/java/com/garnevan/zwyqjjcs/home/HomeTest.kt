@@ -73,7 +73,7 @@ class HomeTest : MainScreenTest() {
 
     @Test
     fun appliedUserGoesStraightToTheCourse() {
-        signIn("13800000001")
+        signIn("13800000005")
         runBlocking { apiService.getFreeApplyCourses(mapOf("course_id" to "201", "landing_page_id" to "101")) }
         loadInitConfig()
         launchMain()

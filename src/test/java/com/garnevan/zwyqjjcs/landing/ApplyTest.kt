@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -28,7 +27,7 @@ class ApplyTest : AppTest() {
         val bean: LandingPageBean = runBlocking { apiService.getHomeData(mapOf()).data!!.ldyList!![1] }
         val intent = Intent(RuntimeEnvironment.getApplication(), ApplyActivity::class.java)
             .putExtras(bundleOf("EXTRA_LANDING_PAGE_BEAN" to bean))
-        val activity = Robolectric.buildActivity(ApplyActivity::class.java, intent).setup().get()
+        val activity = launch(ApplyActivity::class.java, intent).get()
         idleUntil { activity.binding.rvList.childCount == 2 && activity.binding.tvDesc.text.isNotEmpty() }
         return activity
     }

@@ -39,7 +39,7 @@ class CourseLinkTest : AppTest() {
         host.gotoApplyPage(AppRuntimeData.applyInfo!!.landingPageInfo)
         val transfer = next()
         assertEquals(CustomerLinkTransferActivity::class.java.name, transfer.component!!.className)
-        val activity = Robolectric.buildActivity(CustomerLinkTransferActivity::class.java, transfer).setup().get()
+        val activity = launch(CustomerLinkTransferActivity::class.java, transfer).get()
         assertEquals("立即预约", activity.binding.tvButton.text.toString())
         Events().use { events ->
             activity.binding.slButton.performClick()

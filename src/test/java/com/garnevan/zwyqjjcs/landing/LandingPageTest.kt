@@ -45,7 +45,7 @@ class LandingPageTest : AppTest() {
     private fun open(): LandingPageActivity {
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(LandingPageActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(LandingPageActivity::class.java, intent).setup().get()
+        return launch(LandingPageActivity::class.java, intent).get()
     }
 
     private fun LandingPageActivity.openDialog(): LandingPageDialog {

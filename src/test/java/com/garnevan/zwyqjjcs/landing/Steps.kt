@@ -1,7 +1,5 @@
 package com.garnevan.zwyqjjcs.landing
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garnevan.zwyqjjcs.AppTest
 import com.garnevan.zwyqjjcs.R
@@ -25,12 +23,6 @@ fun AppTest.startUp(home: Boolean = true) {
 /** Taps option [option] of group [group] in a list of gather-info groups. */
 fun tapOption(groups: RecyclerView, group: Int, option: Int) {
     groups.getChildAt(group).findViewById<RecyclerView>(R.id.rvList).getChildAt(option).performClick()
-}
-
-fun <T : View> View.find(type: Class<T>): T? {
-    if (type.isInstance(this)) return type.cast(this)
-    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
-    return null
 }
 
 /** The values posted on the app's event bus while it is open. */

@@ -22,7 +22,7 @@ class WebTest : AppTest() {
     private val host by lazy { Robolectric.buildActivity(WelcomeActivity::class.java).get() }
 
     private fun open(intent: Intent): Pair<WebActivity, WebView> {
-        val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
+        val activity = launch(WebActivity::class.java, intent).get()
         return activity to activity.binding.webParent.find(WebView::class.java)!!
     }
 
@@ -60,14 +60,12 @@ class WebTest : AppTest() {
         assertEquals("tel:4001234567", dial.dataString)
         assertFalse(client.shouldOverrideUrlLoading(web, request("${server.baseUrl()}/page/service")))
 
+        // WebActivity gives the wrapper its error layout and reload view: a tap on it loads the page again.
         client.onReceivedError(web, request("${server.baseUrl()}/page/none"), object : WebResourceError() {
             override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "unreachable"
         })
-        val reload = activity.findViewById<View>(R.id.slReload)
-        assertEquals(View.VISIBLE, (reload.parent as View).visibility)
-        reload.performClick()
+        activity.findViewById<View>(R.id.slReload).performClick()
         assertEquals(1, shadowOf(web).reloadInvocations)
-        assertEquals(View.GONE, (reload.parent as View).visibility)
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import settings.AppSettings
@@ -24,13 +23,7 @@ import values.IntHolder
 class LoginTest : AppTest() {
     private val phone = "13912345678"
 
-    private fun open(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-
-    /** Taps view, then lets the 500 ms tap guard and the toast's 200 ms debounce pass. */
-    private fun tap(view: View) {
-        view.performClick()
-        advance(600)
-    }
+    private fun open(): LoginActivity = launch(LoginActivity::class.java).get()
 
     private fun LoginActivity.sendCode(): String {
         binding.etPhoneNumber.setText(phone)

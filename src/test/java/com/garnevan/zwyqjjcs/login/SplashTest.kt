@@ -2,7 +2,6 @@ package com.garnevan.zwyqjjcs.login
 
 import account.AccountHolder
 import android.content.Intent
-import android.os.Looper
 import android.text.Selection
 import android.text.Spannable
 import android.text.style.ClickableSpan
@@ -21,10 +20,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import prefs.PrivacyPrefs
-import java.time.Duration
 
 /** A finger on a link as LinkMovementMethod takes it (the default graphics mode gives Chinese text no
  * width, so no coordinate lands on a link): the link is selected, clicked, then the view clicked. */
@@ -36,10 +33,6 @@ fun tapLink(view: TextView, link: String) {
     view.performClick()
 }
 
-/** Moves the main looper's clock on by millis (AppTest.idleFor is bounded by the wall clock, so a
- * slow run may move it less), for delays with no server reply in between. */
-fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
 /** The screens an activity started, first one first. */
 fun started(activity: WelcomeActivity): List<String?> =
     generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList().reversed()
@@ -47,10 +40,8 @@ fun started(activity: WelcomeActivity): List<String?> =
 class SplashTest : AppTest() {
     private fun launch(): WelcomeActivity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return Robolectric.buildActivity(WelcomeActivity::class.java, intent).setup().get()
+        return launch(WelcomeActivity::class.java, intent).get()
     }
-
-    private fun WelcomeActivity.tap(id: Int) = window.decorView.findViewById<android.view.View>(id).performClick()
 
     @Test
     fun freshInstallAgreesThenActivatesAndOpensLogin() {
@@ -59,7 +50,7 @@ class SplashTest : AppTest() {
         advance(450)
         assertNull(splash.window.decorView.findViewById(R.id.slConfirm))
         advance(60)
-        splash.tap(R.id.slConfirm)
+        tap(splash.findViewById(R.id.slConfirm))
         idleUntil { splash.isFinishing }
         assertEquals(listOf(LoginActivity::class.java.name), started(splash))
         assertFalse(PrivacyPrefs.instance.needPrivacyAgreement)
@@ -81,7 +72,7 @@ class SplashTest : AppTest() {
         signIn("13800000001")
         val splash = launch()
         advance(600)
-        splash.tap(R.id.slConfirm)
+        tap(splash.findViewById(R.id.slConfirm))
         idleUntil { splash.isFinishing }
         assertEquals(listOf(MainActivity::class.java.name, LandingPageActivity::class.java.name), started(splash))
         assertNotNull(AppRuntimeData.personalInfoStatementResponse)
@@ -92,8 +83,7 @@ class SplashTest : AppTest() {
     fun disagreeCloses() {
         val splash = launch()
         advance(600)
-        splash.tap(R.id.slCancel)
-        advance(300)
+        tap(splash.findViewById(R.id.slCancel))
         assertTrue(splash.isFinishing)
         assertEquals(emptyList<String>(), started(splash))
         assertTrue(PrivacyPrefs.instance.needPrivacyAgreement)

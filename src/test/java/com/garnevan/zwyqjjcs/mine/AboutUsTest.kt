@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowBuild
 
 class AboutUsTest : MineScreens() {
@@ -37,7 +36,7 @@ class AboutUsTest : MineScreens() {
     @Test
     fun onOppoTheServiceRowsAreHidden() {
         ShadowBuild.setBrand("OPPO")
-        val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        val about = launch(AboutUsActivity::class.java).get()
         assertFalse(about.binding.slServiceContent.isShown)
         assertFalse(about.binding.slServiceTerm.isShown)
         assertFalse(about.binding.tvFeedbackMail.isShown)

@@ -11,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class MinePlanTest : MineScreens() {
     override val phone = "13812340002"
@@ -52,7 +51,7 @@ class MinePlanTest : MineScreens() {
         // a user who has not applied: no customer link
         signIn("13812340012")
         AppRuntimeData.applyInfo = runBlocking { apiService.getHomeData(mapOf()).data!!.applyInfo }
-        val plan = Robolectric.buildActivity(MinePlanActivity::class.java).setup().get()
+        val plan = launch(MinePlanActivity::class.java).get()
         tap(plan.binding.slButton2)
         // no WeChat API registered here: the mini program's own message
         idleUntil { lastToast() != null }
@@ -61,7 +60,7 @@ class MinePlanTest : MineScreens() {
         assertFalse(plan.isFinishing)
 
         AppRuntimeData.applyInfo!!.jumpFlag = 0
-        val noJump = Robolectric.buildActivity(MinePlanActivity::class.java).setup().get()
+        val noJump = launch(MinePlanActivity::class.java).get()
         assertFalse(noJump.binding.slButton2.isShown)
     }
 }

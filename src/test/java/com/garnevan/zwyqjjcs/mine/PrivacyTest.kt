@@ -8,7 +8,6 @@ import com.garnevan.zwyqjjcs.activity.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class PrivacyTest : MineScreens() {
     override val phone = "13812340004"
@@ -17,7 +16,7 @@ class PrivacyTest : MineScreens() {
     fun privacyListsTheCollectedInformation() {
         signIn(phone)
         loadInitConfig()
-        val privacy = Robolectric.buildActivity(PrivacyActivity::class.java).setup().get()
+        val privacy = launch(PrivacyActivity::class.java).get()
         tap(privacy.binding.tvItem1)
         val list = follow(PersonalInfoCollectionListActivity::class.java)
 

@@ -1,7 +1,6 @@
 package com.garnevan.zwyqjjcs.mine
 
 import account.AccountHolder
-import android.os.Looper
 import com.garnevan.zwyqjjcs.activity.AboutUsActivity
 import com.garnevan.zwyqjjcs.activity.LoginActivity
 import com.garnevan.zwyqjjcs.activity.LogoffConfirmActivity
@@ -11,8 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class SettingTest : MineScreens() {
     override val phone = "13812340003"
@@ -57,7 +54,7 @@ class SettingTest : MineScreens() {
         idleUntil { screen.tvVerifyCodeTime.isShown }
         assertFalse(screen.tvObtainVerifyCode.isShown)
         assertTrue(screen.tvVerifyCodeTime.text.matches(Regex("重新获取\\(\\d+s\\)")))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62))
+        advance(62_000)
         assertTrue(screen.tvObtainVerifyCode.isShown)
         assertEquals("重新获取", screen.tvObtainVerifyCode.text.toString())
 
