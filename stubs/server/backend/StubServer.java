@@ -4,7 +4,7 @@
  * {"code","msg","data"}) from the data file beside it (data.json) and the state it keeps in memory:
  * SMS codes (printed to stdout instead of sent), users and tokens, gather-info selections,
  * applications, activations and point-data reports. It also serves the HTML pages its links point at,
- * and a silent clip as the home video.
+ * and its own media under /media/: a silent clip as every video and plain one-colour pictures.
  * Tests start it in-process with start(0); by hand it runs from the repo root through main.
  */
 package backend;
@@ -15,12 +15,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -33,6 +39,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public final class StubServer {
     /** The data file, relative to the repo root (the working directory of Maven and of main). */
@@ -150,12 +158,16 @@ public final class StubServer {
             send(exchange, html == null ? 404 : 200, "text/html", html == null ? "Not found" : html);
             return;
         }
-        if (path.equals("/media/home.wav")) {
-            byte[] clip = silentClip();
-            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
-            exchange.sendResponseHeaders(200, clip.length);
+        if (path.startsWith("/media/")) {
+            byte[] media = media(path.substring(7));
+            if (media == null) {
+                send(exchange, 404, "text/plain", "Not found");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+            exchange.sendResponseHeaders(200, media.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(clip);
+                out.write(media);
             }
             return;
         }
@@ -170,7 +182,7 @@ public final class StubServer {
             }
             reply.addProperty("code", 0);
             reply.addProperty("msg", "");
-            reply.add("data", result);
+            reply.add("data", linked(result, base));
         } catch (ApiError e) {
             reply.addProperty("code", e.code);
             reply.addProperty("msg", e.getMessage());
@@ -385,7 +397,7 @@ public final class StubServer {
         JsonObject home = data.getAsJsonObject("home");
         JsonObject result = new JsonObject();
         JsonObject video = new JsonObject();
-        video.addProperty("video_url", base + home.get("video_url").getAsString());
+        video.add("video_url", home.get("video_url"));
         result.add("video", video);
         result.add("oneTitle", home.get("oneTitle"));
         result.add("twoTitle", home.get("twoTitle"));
@@ -480,7 +492,45 @@ public final class StubServer {
                 + "<title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
     }
 
-    /** The home video's placeholder: one second of silence, as an 8 kHz 8-bit mono WAV file. */
+    /** A copy of a reply in which each of the server's media paths ("/media/...") is a full link on base. */
+    private static JsonElement linked(JsonElement element, String base) {
+        if (element.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(), linked(e.getValue(), base)));
+            return copy;
+        }
+        if (element.isJsonArray()) {
+            JsonArray copy = new JsonArray();
+            element.getAsJsonArray().forEach(e -> copy.add(linked(e, base)));
+            return copy;
+        }
+        boolean media = element.isJsonPrimitive() && element.getAsJsonPrimitive().isString() && element.getAsString().startsWith("/media/");
+        return media ? new JsonPrimitive(base + element.getAsString()) : element;
+    }
+
+    /** The server's own media by name, or null: the placeholder clip and plain pictures, one solid shape each. */
+    private static byte[] media(String name) throws IOException {
+        return switch (name) {
+            case "home.wav" -> silentClip();
+            case "apply_button.png" -> picture("png", 160, 160, 0xFF6A00, true); // an orange disc, the home's floating button
+            case "landing.png" -> picture("png", 750, 2000, 0xCFE8FF, false); // a pale blue long picture
+            case "button.gif" -> picture("gif", 600, 200, 0xFF6A00, false); // an orange bar, a landing page's button
+            default -> null;
+        };
+    }
+
+    private static byte[] picture(String format, int width, int height, int rgb, boolean disc) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(rgb));
+        if (disc) graphics.fillOval(0, 0, width, height); else graphics.fillRect(0, 0, width, height);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, format, out);
+        return out.toByteArray();
+    }
+
+    /** The videos' placeholder: one second of silence, as an 8 kHz 8-bit mono WAV file. */
     private static byte[] silentClip() {
         int samples = 8000;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);

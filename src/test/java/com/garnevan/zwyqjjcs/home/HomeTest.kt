@@ -1,5 +1,6 @@
 package com.garnevan.zwyqjjcs.home
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import com.garnevan.zwyqjjcs.R
@@ -29,6 +30,7 @@ class HomeTest : MainScreenTest() {
         assertEquals("专业顾问免费为你定制还款方案", b.tvHomeSubTitle.text.toString())
         assertEquals("免费领取", b.tvButton.text.toString())
         assertEquals(View.VISIBLE, b.ivApplyButton.visibility)
+        idleUntil { b.ivApplyButton.drawable is BitmapDrawable } // the server's picture, not the transparent placeholder
         // the server lists five landing pages
         assertEquals(listOf("信用卡逾期协商指导", "网贷逾期处理方案", "个人征信知识课", "家庭债务规划"), cardTitles())
     }

@@ -29,15 +29,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
-import java.nio.file.Files
-import javax.imageio.ImageIO
-import javax.sound.sampled.AudioFileFormat
-import javax.sound.sampled.AudioFormat
-import javax.sound.sampled.AudioInputStream
-import javax.sound.sampled.AudioSystem
-import java.io.ByteArrayInputStream
 
 class LandingPageTest : AppTest() {
     private val host by lazy { Robolectric.buildActivity(WelcomeActivity::class.java).get() }
@@ -59,12 +50,7 @@ class LandingPageTest : AppTest() {
     fun theLandingPageAppliesThroughItsDialog() {
         signIn("13800000201")
         startUp()
-        val dir = Files.createTempDirectory("media").toFile()
-        val bean = AppRuntimeData.applyInfo!!.landingPageInfo!!.apply {
-            btnGif = File(dir, "button.gif").also { ImageIO.write(BufferedImage(300, 100, BufferedImage.TYPE_INT_RGB), "gif", it) }.path
-            videoUrl = File(dir, "clip.wav").also { AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(8000) { -128 }), AudioFormat(8000f, 8, 1, false, false), 8000), AudioFileFormat.Type.WAVE, it) }.toURI().toString()
-            landingImage = File(dir, "long.png").also { ImageIO.write(BufferedImage(100, 2000, BufferedImage.TYPE_INT_RGB), "png", it) }.path
-        }
+        val bean = AppRuntimeData.applyInfo!!.landingPageInfo!!
         Events().use { events ->
             host.gotoApplyPage(bean)
             val activity = open()
@@ -72,7 +58,7 @@ class LandingPageTest : AppTest() {
             val player = activity.binding.playerView.player!!
             assertTrue(player.playWhenReady)
             assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
-            assertEquals(2000, activity.binding.ivImg.sHeight)
+            assertEquals(2000, activity.binding.ivImg.sHeight) // the server's long picture, its button picture 3:1
             assertEquals(activity.binding.ivButton.width / 3, activity.binding.ivButton.layoutParams.height)
 
             activity.findViewById<View>(R.id.fl_fullscreen).performClick()
