@@ -160,15 +160,8 @@ public final class StubServer {
         }
         if (path.startsWith("/media/")) {
             byte[] media = media(path.substring(7));
-            if (media == null) {
-                send(exchange, 404, "text/plain", "Not found");
-                return;
-            }
-            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
-            exchange.sendResponseHeaders(200, media.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(media);
-            }
+            if (media == null) send(exchange, 404, "text/plain", "Not found");
+            else send(exchange, 200, URLConnection.guessContentTypeFromName(path), media);
             return;
         }
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -558,11 +551,14 @@ public final class StubServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+        send(exchange, status, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            out.write(body);
         }
     }
 }
