@@ -203,8 +203,9 @@ object DeviceUtils {
     }
     var line = ""
     var input: BufferedReader? = null
+    var process: Process? = null
     try {
-      val process = Runtime.getRuntime().exec("getprop $propName")
+      process = Runtime.getRuntime().exec("getprop $propName")
       input = BufferedReader(InputStreamReader(process.inputStream), 1024)
       line = input.readLine() ?: ""
     } catch (ex: IOException) {
@@ -215,6 +216,8 @@ object DeviceUtils {
       } catch (ex: IOException) {
         ex.printStackTrace()
       }
+      // Ends the process and closes its other streams.
+      process?.destroy()
     }
     // Three sources are tried in order (the getprop process, then system build.prop, then
     // reflection), and the first non-empty value wins.
@@ -223,7 +226,7 @@ object DeviceUtils {
     }
     try {
       val pro = Properties()
-      pro.load(FileInputStream(File(Environment.getRootDirectory(), "build.prop")))
+      FileInputStream(File(Environment.getRootDirectory(), "build.prop")).use { pro.load(it) }
       line = pro.getProperty(propName ?: "", "")
     } catch (ex: IOException) {
       ex.printStackTrace()

@@ -105,4 +105,20 @@ class ArticleDetailActivity : BaseViewModelActivity<com.garnevan.zwyqjjcs.databi
 
         }
     }
+
+    // The web view follows this screen's lifecycle, as in WebActivity.
+    override fun onPause() {
+        agentWeb?.webLifeCycle?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        agentWeb?.webLifeCycle?.onResume()
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        agentWeb?.webLifeCycle?.onDestroy()
+        super.onDestroy()
+    }
 }

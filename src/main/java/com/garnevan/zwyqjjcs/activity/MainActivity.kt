@@ -32,6 +32,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         )
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The restored fragments keep their shown and hidden states, so the tab bar selects the
+        // tab that was shown before.
+        selectedTab = savedInstanceState?.getInt("selected_tab") ?: selectedTab
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selected_tab", binding.tabs.selectedIndex)
+    }
+
     override fun createBinding(): ActivityMainBinding {
         return ActivityMainBinding.inflate(layoutInflater)
     }

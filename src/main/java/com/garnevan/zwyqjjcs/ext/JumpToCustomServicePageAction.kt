@@ -35,7 +35,7 @@ class JumpToCustomServicePageAction(
                     val pattern = Pattern.compile("($key=[^&]*)")
                     // Replaces every key=... match. For example, "…?token=old" with token "abc"
                     // becomes "…?token=abc".
-                    pattern.matcher(link).replaceAll("$key=$value")
+                    pattern.matcher(link).replaceAll("$key=${Uri.encode(value)}")
                 } else {
                     // The Uri builder encodes the value when it appends it.
                     url.buildUpon().appendQueryParameter(key, value).toString()

@@ -390,8 +390,8 @@ class HomeFragment :
     }
 
     /**
-     * Screen-on is held only while resumed; playback is paused but the player is kept until
-     * onDestroy.
+     * Screen-on is held only while resumed; playback is paused, and started again on resume, but
+     * the player is kept until onDestroy.
      */
     override fun onPause() {
         super.onPause()
@@ -410,6 +410,7 @@ class HomeFragment :
         super.onResume()
         mContext.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         mContext.setStatusBarLightMode(true)
+        mPlayer?.setPlayWhenReady(true)
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {

@@ -1,5 +1,6 @@
 package com.garnevan.zwyqjjcs.discover
 
+import android.graphics.drawable.BitmapDrawable
 import androidx.core.view.WindowCompat
 import com.garnevan.zwyqjjcs.AppTest
 import com.garnevan.zwyqjjcs.activity.ArticleDetailActivity
@@ -13,15 +14,18 @@ import com.garnevan.zwyqjjcs.fragment.DiscoverFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The Discover tab of the main screen, signed in, against the stand-in server. */
 class DiscoverTest : AppTest() {
+    private lateinit var screen: ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private lateinit var discover: DiscoverFragment
 
     private fun openDiscoverTab() {
         signIn()
-        main = launch(MainActivity::class.java).get()
+        screen = launch(MainActivity::class.java)
+        main = screen.get()
         main.binding.tabs.getTabView(1)!!.performClick()
         discover = main.fragments[1] as DiscoverFragment
         // The list comes from getArticleNewsList; the apply page behind the icons from the home data.
@@ -31,6 +35,9 @@ class DiscoverTest : AppTest() {
     @Test
     fun articlesListedAndEachOpensItsDetail() {
         openDiscoverTab()
+        // The header shows the home data's discover picture once the screen resumes after it came.
+        screen.pause().resume()
+        idleUntil { discover.binding.ivTopBg.drawable is BitmapDrawable }
         val list = discover.binding.rvList
         assertEquals(4, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(2) as DiscoverAdapter.VH

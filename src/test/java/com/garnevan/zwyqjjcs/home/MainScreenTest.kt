@@ -8,14 +8,17 @@ import com.garnevan.zwyqjjcs.activity.MainActivity
 import com.garnevan.zwyqjjcs.dialog.ApplyDialog
 import com.garnevan.zwyqjjcs.fragment.HomeFragment
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The main screen opened as MainNavigator opens it. */
 abstract class MainScreenTest : AppTest() {
+    lateinit var screen: ActivityController<MainActivity>
     lateinit var main: MainActivity
     val home get() = main.fragments[0] as HomeFragment
 
     fun launchMain() {
-        main = launch(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get()
+        screen = launch(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        main = screen.get()
         idleUntil { home.binding.tvHomeTitle.text.isNotEmpty() }
     }
 

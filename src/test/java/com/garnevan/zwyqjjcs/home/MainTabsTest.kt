@@ -46,6 +46,19 @@ class MainTabsTest : MainScreenTest() {
     }
 
     @Test
+    fun recreatedScreenKeepsTheShownTab() {
+        signIn()
+        launchMain()
+        tabs.getTabAt(2).performClick()
+        advance(200)
+        main = screen.recreate().get()
+        assertSelected(2)
+        tabs.getTabAt(1).performClick()
+        advance(200)
+        assertSelected(1)
+    }
+
+    @Test
     fun discoverIsHiddenAndNoticeShownOnOppo() {
         ShadowBuild.setBrand("OPPO")
         signIn()
