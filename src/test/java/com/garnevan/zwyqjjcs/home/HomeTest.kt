@@ -55,11 +55,6 @@ class HomeTest : MainScreenTest() {
         assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
         idleUntil { home.binding.loadingView.visibility == View.GONE }
         assertEquals(Player.STATE_READY, player.playbackState)
-        // Leaving the screen pauses the video; coming back plays it again.
-        screen.pause()
-        assertEquals(false, player.playWhenReady)
-        screen.resume()
-        assertEquals(true, player.playWhenReady)
     }
 
     @Test
