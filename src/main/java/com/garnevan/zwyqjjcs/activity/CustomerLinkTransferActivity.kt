@@ -10,10 +10,10 @@ import com.bumptech.glide.request.RequestOptions
 import com.garnevan.zwyqjjcs.base.BaseActivity
 import com.garnevan.zwyqjjcs.databinding.ActivityCustomerLinkTransferBinding
 import com.garnevan.zwyqjjcs.ext.stringExtra
-import event.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.ids.DrawableIds
 import link.LinkOpener
-import message.MessageEvent
+import values.IntHolder
 import util.onViewClick
 
 class CustomerLinkTransferActivity : BaseActivity<ActivityCustomerLinkTransferBinding>() {
@@ -39,7 +39,7 @@ class CustomerLinkTransferActivity : BaseActivity<ActivityCustomerLinkTransferBi
     override fun initListener() {
         binding.slButton.onViewClick {
             // The event is posted on every tap, before the link is opened.
-            EventDispatcher.getInstance().post(MessageEvent(3))
+            EventBus.getDefault().post(IntHolder(3))
             LinkOpener.open(this, url)
             // A null accountResponse gives null != 0, so the page closes then too. It stays open
             // only when isAudit is exactly 0.

@@ -25,7 +25,7 @@ import app.image.ImageLoader
 import app.image.JsonUtils
 import app.image.SubsamplingImageTarget
 import values.IntHolder
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlin.collections.OooO0O0_2
 import app.ui.GuidelinePercentLayoutListener
 import playback.MediaDetails

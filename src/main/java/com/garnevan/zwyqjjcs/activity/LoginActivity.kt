@@ -21,7 +21,7 @@ import com.garnevan.zwyqjjcs.utils.CountDownHelper
 import com.garnevan.zwyqjjcs.viewmodel.LoginViewModel
 import com.garnevan.zwyqjjcs.viewmodel.WelcomeViewModel
 import tools.CoroutineBuilder
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import values.IntHolder
 import settings.AppSettings
 import views.bindClick
@@ -111,7 +111,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
 
         viewModel.loginResult.observe(this) {
             AppRuntimeData.getLandingPageList(this, true) {
-                EventDispatcher.getDefault().post(IntHolder(0))
+                EventBus.getDefault().post(IntHolder(0))
                 MainNavigator.start(this, it)
                 // Finishing removes the login screen from the back stack once the main screen
                 // starts.

@@ -11,7 +11,7 @@ import com.garnevan.zwyqjjcs.ext.gotoLogin
 import com.garnevan.zwyqjjcs.utils.CountDownHelper
 import com.garnevan.zwyqjjcs.viewmodel.SettingViewModel
 import app.image.AppUtils
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import values.IntHolder
 import res.R
 import textspan.setClickableSpans

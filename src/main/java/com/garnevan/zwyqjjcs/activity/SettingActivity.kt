@@ -8,7 +8,7 @@ import com.garnevan.zwyqjjcs.databinding.ActivitySettingBinding
 import com.garnevan.zwyqjjcs.ext.gotoLogin
 import com.garnevan.zwyqjjcs.viewmodel.SettingViewModel
 import app.image.AppUtils
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import values.IntHolder
 import viewext.setClickListener
 

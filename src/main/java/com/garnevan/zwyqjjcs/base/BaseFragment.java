@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.Helpers;
+import events.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -83,7 +83,7 @@ public abstract class BaseFragment<VIEW_BINDING extends ViewBinding> extends Fra
         // Paired with the unregister in onDetach. Both read supportEventBus, so its result must
         // not change while attached.
         if (supportEventBus()) {
-            Helpers.registerEventBus(this);
+            EventBusHelper.INSTANCE.register(this);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseFragment<VIEW_BINDING extends ViewBinding> extends Fra
     public void onDetach() {
         super.onDetach();
         if (supportEventBus()) {
-            Helpers.unregisterEventBus(this);
+            EventBusHelper.INSTANCE.unregister(this);
         }
     }
 

@@ -6,8 +6,8 @@ import image.loadImage
 import ui.initVerticalList
 import ui.setOnSingleClickListener
 import platform.PlatformUtils
-import bus.EventDispatcher
-import event.AppEvent
+import org.greenrobot.eventbus.EventBus
+import values.IntHolder
 
 import player.PlayerListener
 import player.VideoPlayer
@@ -214,7 +214,7 @@ class HomeFragment :
                     AppRuntimeData.applyInfo?.customerLink = it.customerLink
                 }
                 jumpPage()
-                EventDispatcher.getDefault().post(AppEvent(3))
+                EventBus.getDefault().post(IntHolder(3))
             } else {
                 applySurvey(false, mApplyButtonClickCount)
             }

@@ -1,16 +1,16 @@
 package com.garnevan.zwyqjjcs.home
 
 import android.view.View
-import bus.EventDispatcher
 import com.garnevan.zwyqjjcs.R
 import com.garnevan.zwyqjjcs.activity.LoginActivity
-import event.AppEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import values.IntHolder
 
 class MainTabsTest : MainScreenTest() {
     private val tabs get() = main.binding.tabs
@@ -84,7 +84,7 @@ class MainTabsTest : MainScreenTest() {
         tabs.getTabAt(1).performClick()
         advance(200)
         home.binding.tvHomeTitle.text = ""
-        EventDispatcher.getDefault().post(AppEvent(3))
+        EventBus.getDefault().post(IntHolder(3))
         idleUntil { home.binding.tvHomeTitle.text.isNotEmpty() }
         assertEquals("逾期不用慌", home.binding.tvHomeTitle.text.toString())
         assertSelected(0)
@@ -94,9 +94,9 @@ class MainTabsTest : MainScreenTest() {
     fun finishEventClosesTheMainScreen() {
         signIn()
         launchMain()
-        EventDispatcher.getDefault().post(AppEvent(2))
+        EventBus.getDefault().post(IntHolder(2))
         assertFalse(main.isFinishing)
-        EventDispatcher.getDefault().post(AppEvent(1))
+        EventBus.getDefault().post(IntHolder(1))
         assertTrue(main.isFinishing)
     }
 }

@@ -1,6 +1,0 @@
-package events
-
-/**
- * The app's event bus under this name: greenrobot's EventBus.
- */
-typealias EventDispatcher = org.greenrobot.eventbus.EventBus
