@@ -3,7 +3,7 @@ package app.ids;
 import com.garnevan.zwyqjjcs.R;
 
 /**
- * Colours of the app's R read under this name.
+ * The app's colour ids.
  */
 public final class ColorIds {
     public static final int color_249eeb = R.color.color_249eeb;

@@ -3,7 +3,7 @@ package app.ids;
 import com.garnevan.zwyqjjcs.R;
 
 /**
- * Drawables of the app's R read under this name.
+ * The app's drawable ids.
  */
 public final class DrawableIds {
     public static final int ic_arrow_anim = R.drawable.ic_arrow_anim;

@@ -3,8 +3,9 @@ package app.ids;
 import com.garnevan.zwyqjjcs.R;
 
 /**
- * Styles of the app's R read under this name.
+ * The app's style ids.
  */
 public final class StyleIds {
+    public static final int base_dialog = R.style.base_dialog;
     public static final int Popup_Animation_Alpha = R.style.Popup_Animation_Alpha;
 }

@@ -2,7 +2,7 @@ package com.garnevan.zwyqjjcs.activity
 
 import navigation.MainNavigator
 import app.ids.ColorIds
-import ids.LayoutIds
+import com.garnevan.zwyqjjcs.R
 import app.image.AppUtils
 import app.image.ImageLoader
 import app.image.SizeChangeListener
@@ -73,7 +73,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         originalConstraintSet = ConstraintSet()
         animConstraintSet = ConstraintSet()
         originalConstraintSet?.clone(binding.container)
-        animConstraintSet?.clone(this, LayoutIds.activity_login_anim)
+        animConstraintSet?.clone(this, R.layout.activity_login_anim)
 
         binding.ivChecked.isSelected = false
         // The ranges are derived from this text, so edits here move the clickable spans

@@ -13,7 +13,7 @@ import com.garnevan.zwyqjjcs.viewmodel.SettingViewModel
 import app.image.AppUtils
 import org.greenrobot.eventbus.EventBus
 import values.IntHolder
-import res.R
+import com.garnevan.zwyqjjcs.R
 import textspan.setClickableSpans
 import views.hideSoftKeyboard
 import views.singleClick

@@ -15,9 +15,7 @@ import com.garnevan.zwyqjjcs.utils.WeChatUtils
 import com.just.agentweb.AgentWeb
 import app.image.ImageLoader
 import app.image.SizeChangeListener
-import resources.Colors
-import resources.Ids
-import resources.Layouts
+import com.garnevan.zwyqjjcs.R
 
 /**
  * @FileName:com.garnevan.zwyqjjcs.activity.WebActivity
@@ -89,15 +87,15 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), SizeChangeListener {
         agentWeb = WebAgent.of(this).let {
             it.mWebParentLayout = binding.webParent
             it.mLayoutParams = LinearLayout.LayoutParams(-1, -1)
-            it.mIndicatorColor = ContextCompat.getColor(this@WebActivity, Colors.color_249eeb)
+            it.mIndicatorColor = ContextCompat.getColor(this@WebActivity, R.color.color_249eeb)
             it.mIndicatorHeight = 3
             WebAgentSetup(it)
         }.let {
             it.builder.mWebViewClient = mWebViewClient
             it.builder.mWebChromeClient = mWebChromeClient
             it.builder.mSecurityType = AgentWeb.SecurityType.STRICT_CHECK
-            it.builder.mErrorLayoutId = Layouts.web_layout_error
-            it.builder.mReloadViewId = Ids.slReload
+            it.builder.mErrorLayoutId = R.layout.web_layout_error
+            it.builder.mReloadViewId = R.id.slReload
             it.createAgentWeb().ready()
         }.go(url).apply {
             webAgentSettings?.webSettings?.apply {

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import app.ids.DialogLayouts
+import app.ids.StyleIds
 import app.ids.ViewIds
 import app.listeners.ClickDelegate
 import com.garnevan.zwyqjjcs.activity.LoginActivity
@@ -44,7 +44,7 @@ abstract class BaseActivity<VIEW_BINDING : ViewBinding> : AppCompatActivity() {
      * Built on first use, so an activity that never shows loading never creates the dialog.
      */
     val loadingDialog = lazy {
-        LoadingDialog(this, DialogLayouts.base_dialog)
+        LoadingDialog(this, StyleIds.base_dialog)
     }
     val mLoadingDialog: LoadingDialog by loadingDialog
 

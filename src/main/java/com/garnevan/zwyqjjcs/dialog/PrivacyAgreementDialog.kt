@@ -10,7 +10,7 @@ import com.garnevan.zwyqjjcs.databinding.DialogPrivacyAgreementBinding
 import com.garnevan.zwyqjjcs.utils.ActivityStackUtils
 import com.lxj.xpopup.core.CenterPopupView
 import display.dpToPx
-import res.R
+import com.garnevan.zwyqjjcs.R
 import spans.setClickableSpans
 import web.openWebPage
 

@@ -17,7 +17,7 @@ import com.garnevan.zwyqjjcs.ext.MyOnScrollChangeListener
 import com.garnevan.zwyqjjcs.ext.gotoApplyPage
 import com.garnevan.zwyqjjcs.viewmodel.DiscoverViewModel
 import rom.util.DeviceUtils
-import res.R
+import com.garnevan.zwyqjjcs.R
 import app.image.ImageLoader
 import viewkit.onClick
 import viewkit.setupRecyclerView
