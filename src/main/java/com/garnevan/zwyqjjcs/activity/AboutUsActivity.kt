@@ -13,7 +13,7 @@ import com.garnevan.zwyqjjcs.widget.TitleBar
 import com.lihang.ShadowLayout
 import app.ids.LayoutRes
 import app.ids.ViewIds
-import rom.DeviceUtils
+import rom.util.DeviceUtils
 import app.image.AppUtils
 import views.onClickCommon
 import views.setHidden

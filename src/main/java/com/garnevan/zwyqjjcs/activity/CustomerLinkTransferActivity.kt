@@ -12,7 +12,7 @@ import com.garnevan.zwyqjjcs.databinding.ActivityCustomerLinkTransferBinding
 import com.garnevan.zwyqjjcs.ext.stringExtra
 import org.greenrobot.eventbus.EventBus
 import app.ids.DrawableIds
-import link.LinkOpener
+import helpers.LinkOpener
 import values.IntHolder
 import util.onViewClick
 

@@ -12,7 +12,7 @@ import com.garnevan.zwyqjjcs.ext.checkLoginThen
 import com.garnevan.zwyqjjcs.fragment.DiscoverFragment
 import com.garnevan.zwyqjjcs.fragment.HomeFragment
 import com.garnevan.zwyqjjcs.fragment.MineFragment
-import device.DeviceUtils
+import rom.util.DeviceUtils
 import app.image.FragmentSwitcher
 import app.ids.DrawableIds
 import app.ids.ViewIds
@@ -69,7 +69,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.tabs.selectTab(selectedTab)
         // On "oppo" devices the discover tab is hidden, but its fragment is still created and
         // added below.
-        if (DeviceUtils.isBrand("oppo")) {
+        if (DeviceUtils.isRom("oppo")) {
             binding.tabs.getTabView(1)?.visibility = View.GONE
         }
         // After recreation the fragment manager has already restored the fragments, so new ones

@@ -6,7 +6,7 @@ import com.garnevan.zwyqjjcs.config.AppRuntimeData
 import com.garnevan.zwyqjjcs.databinding.ActivityMinePlanBinding
 import com.garnevan.zwyqjjcs.ext.jumpToCustomServicePage
 import com.garnevan.zwyqjjcs.utils.WeChatUtils
-import links.LinkOpener
+import helpers.LinkOpener
 import views.ViewUtils
 
 class MinePlanActivity : BaseActivity<ActivityMinePlanBinding>() {

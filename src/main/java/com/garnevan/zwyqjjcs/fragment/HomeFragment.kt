@@ -5,7 +5,7 @@ import app.ids.ViewIds
 import image.loadImage
 import ui.initVerticalList
 import ui.setOnSingleClickListener
-import platform.PlatformUtils
+import rom.util.DeviceUtils
 import org.greenrobot.eventbus.EventBus
 import values.IntHolder
 
@@ -58,7 +58,6 @@ import java.lang.ref.WeakReference
 import kotlin.collections.OooO0O0_2
 
 import video.VideoDimensions
-import util.DeviceUtils
 import popup.PopupConfig
 import header.MaterialRefreshHeader
 import spinner.SpinnerStyles
@@ -101,7 +100,7 @@ class HomeFragment :
 
     override fun initView(bundle: Bundle?, rootView: View) {
         binding.guideline.setGuidelineBegin(com.bumptech.glide.OooO0OO_2.OooOOoo())
-        if (PlatformUtils.isPlatform("oppo")) {
+        if (DeviceUtils.isRom("oppo")) {
             binding.slNotice.visibility = View.VISIBLE
             binding.tvNotice.isSelected = true
         } else {

@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.viewmodel
 
-import accounts.AccountHolder
+import account.AccountHolder
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,7 @@ import com.garnevan.zwyqjjcs.net.apiService
 import com.garnevan.zwyqjjcs.utils.WeChatUtils
 import com.hihonor.ads.identifier.AdvertisingIdClient
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import device.DeviceUtils
+import rom.util.DeviceUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -68,7 +68,7 @@ class WelcomeViewModel : BaseViewModel() {
                 ImageLoader.logCallerPath("obtainRongYaoOAID isAvailable = $isAvailable")
                 // An empty string means no ID could be read, while null (set in catch) means
                 // reading it threw.
-                if (isAvailable && DeviceUtils.isSupported("rongyao")) {
+                if (isAvailable && DeviceUtils.isRom("rongyao")) {
                     val value = AdvertisingIdClient.getAdvertisingIdInfo(AppConfigurator.getConfiguration("application") as Context).id
                     emit(value)
                 } else emit("")

@@ -1,4 +1,0 @@
-package accounts
-
-/** The session store under the package WelcomeViewModel imports. */
-typealias AccountHolder = account.AccountHolder

@@ -1,4 +1,0 @@
-package util
-
-/** The device checks under the package HomeFragment imports. */
-typealias DeviceUtils = rom.util.DeviceUtils
