@@ -1,6 +1,5 @@
 package target;
 
-import com.bumptech.glide.request.OooO00o_2;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
@@ -31,12 +30,12 @@ public interface ImageTarget<R> extends Target<R> {
 
     @Override
     default void getSize(SizeReadyCallback callback) {
-        getSize(new OooO00o_2(callback));
+        getSize((SizeCallback) callback::onSizeReady);
     }
 
     @Override
     default void removeCallback(SizeReadyCallback callback) {
-        removeCallback(new OooO00o_2(callback));
+        removeCallback((SizeCallback) callback::onSizeReady);
     }
 
     @Override

@@ -7,6 +7,7 @@ import target.SizeCallback;
 
 import util.SizeUtils;
 
+import runnable.PlaceholderRunnable;
 import runnable.ViewRunnable;
 
 import android.content.Context;
@@ -17,7 +18,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.bumptech.glide.request.OooO00o_2;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.garnevan.zwyqjjcs.config.AppConfigurator;
 
@@ -42,7 +42,7 @@ public final class SubsamplingImageTarget implements ImageTarget<File> {
         if (!SizeUtils.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648, either provide dimensions in the constructor or call override()");
         }
-        ((OooO00o_2) callback).OooOOO0(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        callback.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class SubsamplingImageTarget implements ImageTarget<File> {
         View targetView = this.view;
         // The placeholder is shown through a posted runnable, so it appears on the UI thread and
         // not inside this callback.
-        targetView.post(new androidx.core.content.res.OooO00o_2(placeholder, 2, targetView));
+        targetView.post(new PlaceholderRunnable(placeholder, targetView));
     }
 
     @Override

@@ -26,7 +26,6 @@ import app.image.JsonUtils
 import app.image.SubsamplingImageTarget
 import values.IntHolder
 import org.greenrobot.eventbus.EventBus
-import kotlin.collections.OooO0O0_2
 import app.ui.GuidelinePercentLayoutListener
 import playback.MediaDetails
 import playback.MediaEntry
@@ -185,7 +184,7 @@ PlaybackListener {
                 signButtonIndex = index
                 AppRuntimeData.updateUserInfo(
                     this@LandingPageActivity,
-                    OooO0O0_2.OooOOO(submitData)
+                    submitData.toMap()
                 ) { accountResponse ->
                     if (accountResponse != null) {
                         //报名预约课程接口

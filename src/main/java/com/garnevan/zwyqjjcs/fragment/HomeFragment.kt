@@ -55,7 +55,6 @@ import com.lxj.xpopup.enums.PopupAnimation
 
 import java.lang.ref.WeakReference
 
-import kotlin.collections.OooO0O0_2
 
 import video.VideoDimensions
 import popup.PopupConfig
@@ -339,7 +338,7 @@ class HomeFragment :
         // initView.
         result.popupListener = { submitData, clickCount ->
             mApplyButtonClickCount = clickCount
-            AppRuntimeData.updateUserInfo(mContext, OooO0O0_2.OooOOO(submitData)) { response ->
+            AppRuntimeData.updateUserInfo(mContext, submitData.toMap()) { response ->
                 if (response != null) {
                     viewModel.freeApplyCourse(
                         AppRuntimeData.applyInfo?.landingPageInfo?.courseId.toString(),

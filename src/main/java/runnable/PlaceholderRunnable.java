@@ -1,16 +1,16 @@
-package androidx.core.content.res;
+package runnable;
 
 import android.view.View;
 
 /**
- * Posted by SubsamplingImageTarget (kind 2) when its load starts: the view shows the placeholder
+ * Posted by SubsamplingImageTarget when its load starts: the view shows the placeholder
  * resource behind the image to come.
  */
-public final class OooO00o_2 implements Runnable {
+public final class PlaceholderRunnable implements Runnable {
     public final int placeholderId;
     public final View view;
 
-    public OooO00o_2(int placeholderId, int kind, View view) {
+    public PlaceholderRunnable(int placeholderId, View view) {
         this.placeholderId = placeholderId;
         this.view = view;
     }
