@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.OooO_2;
+import com.garnevan.zwyqjjcs.utils.DateUtils;
 import com.garnevan.zwyqjjcs.activity.CalculatorActivity;
 import com.garnevan.zwyqjjcs.databinding.ActivityCalculatorBinding;
 
@@ -37,7 +37,7 @@ public final class CalculatorDateListener implements dialog.TimePickerDialog.OnD
             // This keeps the display and the state in step.
             calculatorActivity.startDateMillis = date.getTime();
             ActivityCalculatorBinding activityCalculatorBinding = (ActivityCalculatorBinding) calculatorActivity.getBinding();
-            String format = OooO_2.OooO0Oo(calculatorActivity.startDateMillis);
+            String format = DateUtils.formatDate(calculatorActivity.startDateMillis);
             TextView textView = activityCalculatorBinding.tvStartDate;
             textView.setText(format);
             return;
@@ -45,7 +45,7 @@ public final class CalculatorDateListener implements dialog.TimePickerDialog.OnD
         if (OooO0OO_2.OooO00o(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).tvEndDate)) {
             calculatorActivity.endDateMillis = date.getTime();
             ActivityCalculatorBinding activityCalculatorBinding2 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
-            String format2 = OooO_2.OooO0Oo(calculatorActivity.endDateMillis);
+            String format2 = DateUtils.formatDate(calculatorActivity.endDateMillis);
             TextView textView2 = activityCalculatorBinding2.tvEndDate;
             textView2.setText(format2);
         }

@@ -2,7 +2,7 @@ package com.garnevan.zwyqjjcs.activity
 
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
-import com.bumptech.glide.OooO_2
+import com.garnevan.zwyqjjcs.utils.DateUtils
 import com.garnevan.zwyqjjcs.base.BaseActivity
 import com.garnevan.zwyqjjcs.widget.picker.TimePickerPopup
 import dialog.TimePickerDialog
@@ -32,8 +32,8 @@ class CalculatorActivity : BaseActivity<com.garnevan.zwyqjjcs.databinding.Activi
         endDateMillis = calendar.timeInMillis
 
         // Initialize displays
-        binding.tvStartDate.text = OooO_2.OooO0Oo(startDateMillis)
-        binding.tvEndDate.text = OooO_2.OooO0Oo(endDateMillis)
+        binding.tvStartDate.text = DateUtils.formatDate(startDateMillis)
+        binding.tvEndDate.text = DateUtils.formatDate(endDateMillis)
     }
 
     override fun initListener() {

@@ -6,6 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SurveyUtils {
     public static void survey(LifecycleOwner lifecycleOwner, String pageId, String eventId, Pair... objects) {
@@ -15,6 +19,7 @@ public final class SurveyUtils {
         String log = "pageId = " + pageId + " eventId = " + eventId + " lastPageId = " + ((String) null);
         ImageLoader.logCallerPath(log);
         // The report is started in the owner's lifecycle scope.
-        com.bumptech.glide.OooO_2.OooOO0(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, new SurveyUtils$survey$1(lifecycleOwner, pageId, eventId, null, objects, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SurveyOnLifecycleKt.surveyOnLifecycle(lifecycleOwner, pageId, eventId, null, objects, continuation));
     }
 }
