@@ -22,7 +22,6 @@ import bitmap.ImageTransformation;
 import callback.ValueConsumer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.OooOO0_2;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
@@ -47,7 +46,7 @@ public abstract class ImageLoader {
      * Reads the encoded preference kinds back. sharedHelper holds no key, so the prefs key setting
      * is handed to it whenever the caller gives none.
      */
-    public final static PrefsCodec codec = (text, key) -> sharedHelper.decryptAes(text, key == null ? OooOO0_2.key() : key);
+    public final static PrefsCodec codec = (text, key) -> sharedHelper.decryptAes(text, key == null ? PrefsCodec.key() : key);
     /**
      * Baseline written by getNavigationBarOffset. It is static, so all windows share one baseline.
      */

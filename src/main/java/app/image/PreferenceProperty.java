@@ -3,7 +3,6 @@ package app.image;
 import android.content.SharedPreferences;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.OooOO0_2;
 
 import kotlin.reflect.KProperty;
 
@@ -42,9 +41,9 @@ public final class PreferenceProperty {
                     }
                     // Types 0 and 1 need a non-null Boolean default and value, or unboxing throws.
                     boolean booleanValue = (Boolean) defaultValue;
-                    // Encoded types store their entry under OooOO0_2.OooO0O0(key) instead of the
+                    // Encoded types store their entry under PrefsCodec.encode(key) instead of the
                     // plain key, so they never share an entry with the plain types.
-                    String stored = preferences.getString(OooOO0_2.OooO0O0(key), null);
+                    String stored = preferences.getString(PrefsCodec.encode(key), null);
                     // Boolean.parseBoolean yields false for any decoded text other than "true",
                     // ignoring case.
                     return stored != null ? Boolean.parseBoolean(codec.decode(stored, null)) : booleanValue;
@@ -61,7 +60,7 @@ public final class PreferenceProperty {
                         key = property.getName();
                     }
                     String defaultString = (String) defaultValue;
-                    String stored = preferences.getString(OooOO0_2.OooO0O0(key), null);
+                    String stored = preferences.getString(PrefsCodec.encode(key), null);
                     // A missing entry with a null default returns "" rather than null.
                     if (stored == null) {
                         if (defaultString != null) {
@@ -102,11 +101,11 @@ public final class PreferenceProperty {
                         key = property.getName();
                     }
                     boolean booleanValue = (Boolean) value;
-                    String encodedKey = OooOO0_2.OooO0O0(key);
+                    String encodedKey = PrefsCodec.encode(key);
                     String text = Boolean.toString(booleanValue);
                     // getValue reads this entry back through codec.decode, so round-tripping
-                    // depends on that call undoing OooOO0_2.OooO0O0.
-                    editor.putString(encodedKey, OooOO0_2.OooO0O0(text));
+                    // depends on that call undoing PrefsCodec.encode.
+                    editor.putString(encodedKey, PrefsCodec.encode(text));
                     // apply updates memory at once and writes to disk in the background.
                     editor.apply();
                     return;
@@ -128,7 +127,7 @@ public final class PreferenceProperty {
                         key = property.getName();
                     }
                     String text = (String) value;
-                    editor.putString(OooOO0_2.OooO0O0(key), OooOO0_2.OooO0O0(text));
+                    editor.putString(PrefsCodec.encode(key), PrefsCodec.encode(text));
                     editor.apply();
                     return;
                 }
