@@ -4,14 +4,13 @@ import app.network.ApiService;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import lazy.OooO00o_2;
-
-import runtime.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class RetrofitClientKt {
-    public static final LazyValue instance = OooO00o_2.OooO0OO(RetrofitClient$instance$2.INSTANCE);
+    public static final Lazy instance = LazyKt.lazy(RetrofitClient.INSTANCE::getInstance);
 
-    public static final LazyValue apiService = OooO00o_2.OooO0OO(RetrofitClient$apiService$2.INSTANCE);
+    public static final Lazy apiService = LazyKt.lazy(RetrofitClient.INSTANCE::getApiService);
 
     /**
      * The cast throws ClassCastException if the lazy value is not an ApiService.

@@ -8,7 +8,8 @@ import java.util.Stack;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 管理Activity堆栈。
@@ -18,7 +19,7 @@ public abstract class ActivityManager {
     /**
      * 用于存储Activity弱引用的栈，使用懒加载，在首次访问时初始化。
      */
-    public static final LazyValue activityStack = lazy.OooO00o_2.OooO0OO(ActivityStackFactory.Companion.getInstance());
+    public static final Lazy activityStack = LazyKt.lazy(ActivityStackFactory.Companion.getInstance());
 
     /**
      * 以当前栈顶的 Activity 为参数执行 block，执行前会移除已被回收的引用。
@@ -28,7 +29,7 @@ public abstract class ActivityManager {
      */
     public static void withTopActivity(Function1 block) {
         com.bumptech.glide.OooO0OO_2.OooO0oo(block, "block");
-        LazyValue lazyValue = activityStack;
+        Lazy lazyValue = activityStack;
         // References whose activity has been collected are dropped first, so lastElement below
         // sees the newest activity still alive.
         Iterator<WeakReference<BaseActivity>> iterator = ((Stack) lazyValue.getValue()).iterator();

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.image.ImageLoader;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,19 +36,25 @@ public final class CountDownHelper {
         // The length is fixed at 60 seconds; callers cannot change it.
         int totalSeconds = 60;
 
-        Flow countDownFlow = FlowKt.flow(new CountDownHelper$startCountDown$1(totalSeconds, null));
+        Flow countDownFlow = FlowKt.<Integer>flow((collector, continuation) -> EmitCountDownKt.emitCountDown(collector, totalSeconds, continuation));
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // flowOn moves only the upstream countdown onto the given dispatcher. The tick and finish
         // stages added after it run in the collector's context.
         Flow dispatchedFlow = FlowKt.flowOn(countDownFlow, Dispatchers.getMain());
-        Flow tickFlow = FlowKt.onStart(dispatchedFlow, new CountDownHelper$startCountDown$2(this, onTick, null));
-        Flow finishFlow = FlowKt.onCompletion(tickFlow, new CountDownHelper$startCountDown$3(this, onFinish, null));
-
-
-        CountDownHelper$startCountDown$4 countDownHelper$startCountDown$4 = new CountDownHelper$startCountDown$4(block, null);
+        Flow tickFlow = FlowKt.onStart(dispatchedFlow, (collector, continuation) -> {
+            LogCountDownStartKt.logCountDownStart(this, onTick);
+            return Unit.INSTANCE;
+        });
+        Flow finishFlow = FlowKt.onCompletion(tickFlow, (collector, cause, continuation) -> {
+            LogCountDownCompletionKt.logCountDownCompletion(this, onFinish);
+            return Unit.INSTANCE;
+        });
 
         // The job is kept so the next startCountDown call can cancel it.
-        countDownJob = FlowKt.launchIn(FlowKt.onEach(finishFlow, countDownHelper$startCountDown$4), scope);
+        countDownJob = FlowKt.launchIn(FlowKt.onEach(finishFlow, (value, continuation) -> {
+            NotifyCountDownKt.notifyCountDown((Integer) value, block);
+            return Unit.INSTANCE;
+        }), scope);
     }
 
     public final void logCallerPath(String text) {
