@@ -7,7 +7,7 @@ import com.bumptech.glide.OooO0OO_2;
  * throwing, so callers must handle null.
  */
 public abstract class JsonUtils {
-    public static final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().setFieldNamingStrategy(o0000O.OooO0O0_2.NAMING).create();
+    public static final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().create();
 
     public static final Object fromJson(Class cls, String json) {
         OooO0OO_2.OooO0oo(json, "json");

@@ -6,7 +6,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import java.util.List;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account payload. String getters never return null: a null or empty field comes back as "". The
@@ -17,27 +17,27 @@ public final class AccountResponse implements IModel {
      * Kept as an int, not a boolean. isAudit() returns the raw number, so callers compare values.
      * It is 0 until set.
      */
-    @OooO0O0_2("is_audit")
+    @SerializedName("is_audit")
     private int isAudit;
 
     private String token = "";
     private String nickname = "";
     private String phone = "";
     private String avatar = "";
-    @OooO0O0_2("business_introduction")
+    @SerializedName("business_introduction")
     private String businessIntroduction = "";
     /**
-     * The string given to OooO0O0_2 differs from the field name. Renaming the field does not
+     * The string given to SerializedName differs from the field name. Renaming the field does not
      * change that string.
      */
-    @OooO0O0_2("retention_page_desc")
+    @SerializedName("retention_page_desc")
     private List<String> retentionPageDesc;
     /**
      * This is the same type as HomeDataResponse.applyInfo, so any change to ApplyInfo affects both
      * payloads.
      */
     private HomeDataResponse.ApplyInfo applyInfo;
-    @OooO0O0_2("gather_info_list")
+    @SerializedName("gather_info_list")
     private List<GatherInfoList> gatherInfoList;
 
     public final HomeDataResponse.ApplyInfo getApplyInfo() {
@@ -151,9 +151,9 @@ public final class AccountResponse implements IModel {
      */
     public static final class GatherInfoList implements IModel {
         private String field = "";
-        @OooO0O0_2("gather_info_json")
+        @SerializedName("gather_info_json")
         private List<GatherInfoJson> items;
-        @OooO0O0_2("selected_id")
+        @SerializedName("selected_id")
         private int selectedId;
         private String title = "";
 

@@ -4,22 +4,22 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds three URLs. Each getter returns "" rather than null, so an isEmpty() check is enough
  * before using a link.
  */
 public final class AgreementResponse implements IModel {
-    @OooO0O0_2("user_agreement_url")
+    @SerializedName("user_agreement_url")
     private String userAgreementUrl = "";
-    @OooO0O0_2("privacy_agreement_url")
+    @SerializedName("privacy_agreement_url")
     private String privacyAgreementUrl = "";
     /**
-     * Each string in OooO0O0_2 differs from its field name. Keep those strings unchanged when
+     * Each string in SerializedName differs from its field name. Keep those strings unchanged when
      * renaming a field.
      */
-    @OooO0O0_2("personal_transfer_agreement_url")
+    @SerializedName("personal_transfer_agreement_url")
     private String personalTransferAgreementUrl = "";
 
     public final String getPersonalTransferAgreementUrl() {

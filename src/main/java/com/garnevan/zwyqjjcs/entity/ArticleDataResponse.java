@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * readNum is annotated with "virtual_read_nums" and content with "content_text". Search by both
@@ -12,12 +12,12 @@ import o0000O.OooO0O0_2;
  */
 public final class ArticleDataResponse implements IModel {
     private int id;
-    @OooO0O0_2("virtual_read_nums")
+    @SerializedName("virtual_read_nums")
     private int readNum;
 
     private String title = "";
     private String image = "";
-    @OooO0O0_2("content_text")
+    @SerializedName("content_text")
     private String content = "";
 
     /**

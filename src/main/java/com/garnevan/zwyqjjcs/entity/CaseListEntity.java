@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One case entry. Every field is a String, amounts and times included, so nothing here parses or
@@ -15,22 +15,22 @@ public final class CaseListEntity implements IModel {
     private String title = "";
     private String avatar = "";
     /**
-     * Each annotated field carries a snake_case string in OooO0O0_2 that differs from the field
+     * Each annotated field carries a snake_case string in SerializedName that differs from the field
      * name. A field can be renamed without touching that string.
      */
-    @OooO0O0_2("overdue_type")
+    @SerializedName("overdue_type")
     private String overdueType = "";
-    @OooO0O0_2("overdue_platform")
+    @SerializedName("overdue_platform")
     private String overduePlatform = "";
-    @OooO0O0_2("overdue_total_amount")
+    @SerializedName("overdue_total_amount")
     private String overdueTotalAmount = "";
-    @OooO0O0_2("commission_time")
+    @SerializedName("commission_time")
     private String commissionTime = "";
-    @OooO0O0_2("processing_period")
+    @SerializedName("processing_period")
     private String processingPeriod = "";
-    @OooO0O0_2("reason_for_overdue")
+    @SerializedName("reason_for_overdue")
     private String reasonForOverdue = "";
-    @OooO0O0_2("result_of_handling")
+    @SerializedName("result_of_handling")
     private String resultOfHandling = "";
     private String nickname = "";
 

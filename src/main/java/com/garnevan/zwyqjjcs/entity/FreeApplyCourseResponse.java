@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single link. getCustomerLink() gives "" when the link is null or empty, and never
  * returns null.
  */
 public final class FreeApplyCourseResponse implements IModel {
-    @OooO0O0_2("customer_link")
+    @SerializedName("customer_link")
     private String customerLink = "";
 
     public final String getCustomerLink() {

@@ -6,7 +6,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import java.util.List;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home payload. Only oneTitle and twoTitle are guarded against null. Every nested object and
@@ -119,34 +119,34 @@ public final class HomeDataResponse implements IModel {
      * through unchanged.
      */
     public static final class ApplyInfo implements IModel {
-        @OooO0O0_2("is_apply")
+        @SerializedName("is_apply")
         private int isApply;
-        @OooO0O0_2("is_yq_customer_link_affirm")
+        @SerializedName("is_yq_customer_link_affirm")
         private int isCustomerLinkAffirm;
-        @OooO0O0_2("is_ldy")
+        @SerializedName("is_ldy")
         private int isLdy;
         /**
          * The field and its accessors use jumpFlag, while the annotation string is
          * "is_jump_miniprogram". Search by both when tracing it.
          */
-        @OooO0O0_2("is_jump_miniprogram")
+        @SerializedName("is_jump_miniprogram")
         private int jumpFlag;
         /**
          * The annotation string "ldyInfo" differs from the field name. getLandingPageInfo()
          * returns null while this is unset.
          */
-        @OooO0O0_2("ldyInfo")
+        @SerializedName("ldyInfo")
         private LandingPageBean landingPageInfo;
 
         private String backImage = "";
-        @OooO0O0_2("discover_top_image")
+        @SerializedName("discover_top_image")
         private String discoverTopImage = "";
-        @OooO0O0_2("customer_link")
+        @SerializedName("customer_link")
         private String customerLink = "";
         /**
          * courseId is 0 until set, so a course id of 0 cannot be told apart from no course here.
          */
-        @OooO0O0_2("course_id")
+        @SerializedName("course_id")
         private int courseId;
 
         public final String getBackImage() {
@@ -252,7 +252,7 @@ public final class HomeDataResponse implements IModel {
      * isShow is an int flag, 0 until set. getBtnImg() returns "" for a null or empty image.
      */
     public static final class SuspendBtnData implements IModel {
-        @OooO0O0_2("is_show")
+        @SerializedName("is_show")
         private int isShow;
 
         private String btnImg = "";
@@ -276,7 +276,7 @@ public final class HomeDataResponse implements IModel {
     }
 
     public static final class VideoData implements IModel {
-        @OooO0O0_2("video_url")
+        @SerializedName("video_url")
         private String videoUrl = "";
 
         public final String getVideoUrl() {

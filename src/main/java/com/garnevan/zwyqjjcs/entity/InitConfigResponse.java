@@ -2,7 +2,7 @@ package com.garnevan.zwyqjjcs.entity;
 
 import android.text.TextUtils;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Start-up configuration. Only initConfig is read; it is null until the server sends it.
  */
 public final class InitConfigResponse implements IModel {
-    @OooO0O0_2("init_config")
+    @SerializedName("init_config")
     private InitConfig initConfig;
 
     public final InitConfig getInitConfig() {
@@ -21,21 +21,21 @@ public final class InitConfigResponse implements IModel {
      * String getters return "" rather than null; the flags are ints, 0 until set.
      */
     public static final class InitConfig implements IModel {
-        @OooO0O0_2("wx_pay_app_id")
+        @SerializedName("wx_pay_app_id")
         private String wxPayAppId = "";
-        @OooO0O0_2("app_home_desc")
+        @SerializedName("app_home_desc")
         private List<String> appHomeDesc;
-        @OooO0O0_2("is_show_personal_statement")
+        @SerializedName("is_show_personal_statement")
         private int isShowPersonalStatement;
-        @OooO0O0_2("sdk_url")
+        @SerializedName("sdk_url")
         private String sdkUrl = "";
-        @OooO0O0_2("service_link")
+        @SerializedName("service_link")
         private String serviceLink = "";
-        @OooO0O0_2("is_customer_link_affirm")
+        @SerializedName("is_customer_link_affirm")
         private int isCustomerLinkAffirm;
-        @OooO0O0_2("wx_mini_program_id")
+        @SerializedName("wx_mini_program_id")
         private String wxMiniProgramId = "";
-        @OooO0O0_2("wx_mini_program_path")
+        @SerializedName("wx_mini_program_path")
         private String wxMiniProgramPath = "";
 
         public final String getWxPayAppId() {

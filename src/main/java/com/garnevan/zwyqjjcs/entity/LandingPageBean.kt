@@ -1,7 +1,7 @@
 package com.garnevan.zwyqjjcs.entity
 
 import android.text.TextUtils
-import o0000O.OooO0O0_2 as JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Converted from LandingPageResponse by convert() below. Fields convert() does not copy (title,

@@ -2,7 +2,7 @@ package com.garnevan.zwyqjjcs.entity;
 
 import android.text.TextUtils;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A channel's landing page as the server sends it; LandingPageBean.convert turns it into the bean
@@ -11,15 +11,15 @@ import o0000O.OooO0O0_2;
 public final class LandingPageResponse implements IModel {
     private int id;
     private Course course;
-    @OooO0O0_2("landing_image")
+    @SerializedName("landing_image")
     private String landingImage = "";
-    @OooO0O0_2("btn_gif")
+    @SerializedName("btn_gif")
     private String btnGif = "";
-    @OooO0O0_2("ldylz_option_btn_desc")
+    @SerializedName("ldylz_option_btn_desc")
     private String buttonTitle = "";
-    @OooO0O0_2("ldylz_btn_color")
+    @SerializedName("ldylz_btn_color")
     private String buttonColor = "";
-    @OooO0O0_2("ldylz_option_color")
+    @SerializedName("ldylz_option_color")
     private String optionButtonColor = "";
 
     public final int getId() {
@@ -55,11 +55,11 @@ public final class LandingPageResponse implements IModel {
      */
     public static final class Course implements IModel {
         private int id;
-        @OooO0O0_2("video_url")
+        @SerializedName("video_url")
         private String videoUrl = "";
-        @OooO0O0_2("confirm_btn_desc")
+        @SerializedName("confirm_btn_desc")
         private String confirmBtnDesc = "";
-        @OooO0O0_2("is_jump_miniprogram")
+        @SerializedName("is_jump_miniprogram")
         private int jumpFlag;
 
         public final int getId() {

@@ -2,15 +2,15 @@ package com.garnevan.zwyqjjcs.entity;
 
 import android.text.TextUtils;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The company behind the service and the address of its personal-information statement.
  */
 public final class PersonalInfoStatementResponse implements IModel {
-    @OooO0O0_2("company_name")
+    @SerializedName("company_name")
     private String companyName = "";
-    @OooO0O0_2("person_info_statement")
+    @SerializedName("person_info_statement")
     private String personInfoStatement = "";
 
     public final String getCompanyName() {

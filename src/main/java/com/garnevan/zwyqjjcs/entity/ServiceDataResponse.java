@@ -2,7 +2,7 @@ package com.garnevan.zwyqjjcs.entity;
 
 import android.text.TextUtils;
 
-import o0000O.OooO0O0_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * names. Each list may be null.
  */
 public final class ServiceDataResponse implements IModel {
-    @OooO0O0_2("ldy_data")
+    @SerializedName("ldy_data")
     private List<LandingPageBean> ldyData;
-    @OooO0O0_2("article_news_list")
+    @SerializedName("article_news_list")
     private List<ArticleItem> articleNewsList;
-    @OooO0O0_2("collaborate_list")
+    @SerializedName("collaborate_list")
     private List<String> collaborateList;
 
     public final List<LandingPageBean> getLdyData() {

@@ -4,8 +4,6 @@ import app.network.ApiService
 import app.network.TokenInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import com.google.gson.GsonBuilder
-import o0000O.OooO0O0_2
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
@@ -20,7 +18,7 @@ object RetrofitClient {
         Retrofit.Builder()
             .client(builder.build())
             .baseUrl(System.getProperty("api.base.url") ?: "https://api.example")
-            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setFieldNamingStrategy(OooO0O0_2.NAMING).create()))
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
