@@ -16,7 +16,7 @@ import com.lxj.xpopup.enums.PopupAnimation
 import logging.LogUtils
 import navigation.LandingPageNavigator
 import oaid.CoroutineBuilder
-import popup.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import popupids.PopupViewIds
 import prefs.PrivacyPrefs
 

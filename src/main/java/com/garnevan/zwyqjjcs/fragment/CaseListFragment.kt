@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.statusBarHeight
+import statusbar.StatusBarUtils
 import com.garnevan.zwyqjjcs.adapter.HomeServiceItemAdapter
 import com.garnevan.zwyqjjcs.base.BaseFragment
 import com.garnevan.zwyqjjcs.databinding.FragmentCaseListBinding
@@ -27,7 +27,7 @@ class CaseListFragment : BaseFragment<FragmentCaseListBinding>() {
     override fun initView(savedInstanceState: Bundle?, rootView: View) {
         // Offsets the content by the status bar height so the title row starts below the system
         // bar.
-        binding.guideline.setGuidelineBegin(statusBarHeight())
+        binding.guideline.setGuidelineBegin(StatusBarUtils.getStatusBarHeight())
         binding.tvAppName.text = AppUtils.getAppName()
         binding.rvList.setupRecyclerView()
         binding.rvList.layoutManager = LinearLayoutManager(mContext)

@@ -57,7 +57,7 @@ import java.lang.ref.WeakReference
 
 
 import video.VideoDimensions
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 import header.MaterialRefreshHeader
 import spinner.SpinnerStyles
 import density.DensityUtil
@@ -309,21 +309,21 @@ class HomeFragment :
         val optionButtonColor = AppRuntimeData.applyInfo?.landingPageInfo?.optionButtonColor ?: ""
         // Zero when no landing page is known.
         val landingPageId = AppRuntimeData.applyInfo?.landingPageInfo?.landingPageId ?: 0
-        val settings = PopupConfig()
-        settings.dismissOnBackPressed = true
-        settings.dismissOnTouchOutside = true
+        val settings = PopupInfo()
+        settings.isDismissOnBackPressed = true
+        settings.isDismissOnTouchOutside = true
         settings.autoDismiss = true
-        settings.hasShadowBackground = true
-        settings.hasBlurBackground = false
-        settings.anchorView = null
+        settings.hasShadowBg = true
+        settings.hasBlurBg = false
+        settings.customAnimator = null
         settings.autoOpenSoftInput = false
-        settings.moveUpToKeyboard = true
-        settings.centerHorizontal = false
-        settings.requestFocus = true
-        settings.enableDrag = true
-        settings.lightStatusBar = false
-        settings.animationDuration = -1
-        settings.shadowBackgroundColor = -16777216
+        settings.isMoveUpToKeyboard = true
+        settings.isDarkTheme = false
+        settings.isRequestFocus = true
+        settings.autoFocusEditText = true
+        settings.isClickThrough = false
+        settings.statusBarBgColor = -1
+        settings.navigationBarColor = -16777216
         settings.popupAnimation = PopupAnimation.ScaleAlphaFromCenter
         val result = ApplyDialog(activity)
         // Weak reference, so the dialog does not keep the activity alive.

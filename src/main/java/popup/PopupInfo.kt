@@ -1,4 +1,0 @@
-package popup
-
-// The popup library's settings, under the name WelcomeActivity imports.
-typealias PopupInfo = com.lxj.xpopup.core.PopupInfo
