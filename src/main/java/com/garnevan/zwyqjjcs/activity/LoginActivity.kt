@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import android.os.Handler
-import com.bumptech.glide.OooO0o_2
+import com.garnevan.zwyqjjcs.viewmodel.isPhone
 import com.garnevan.zwyqjjcs.base.BaseViewModelActivity
 import com.garnevan.zwyqjjcs.config.AppConfigurator
 import com.garnevan.zwyqjjcs.config.AppRuntimeData
@@ -165,13 +165,13 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         }
 
         binding.slLogin.bindClick {
-            // Login requires a checked agreement, a phone number that passes OooO0o_2.OooOO0O, and
+            // Login requires a checked agreement, a phone number that passes isPhone, and
             // a non-empty code, in that order.
             if (!binding.ivChecked.isSelected) {
                 AppUtils.scheduleReport("请阅读并同意《用户协议》和《隐私协议》")
             } else {
                 val phoneNumber = AppUtils.getTrimmedText(binding.etPhoneNumber)
-                if (OooO0o_2.OooOO0O(phoneNumber)) {
+                if (phoneNumber.isPhone()) {
                     val verifyCode = AppUtils.getTrimmedText(binding.etVerifyCode)
                     if (verifyCode.isEmpty()) {
                         AppUtils.scheduleReport("请输入验证码")
