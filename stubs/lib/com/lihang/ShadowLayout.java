@@ -1,7 +1,7 @@
 // Stand-in for the shadow-layout library's ShadowLayout (not served here): a FrameLayout that paints
 // a rounded panel, with a fill and a line that take their own colours while the layout is selected,
-// behind its children. No shadow is drawn. Only the members the app uses; the obfuscated names are
-// the ones its callers hold.
+// behind its children. No shadow is drawn. Only the members the app uses, under the names its
+// callers hold.
 package com.lihang;
 
 import android.content.Context;

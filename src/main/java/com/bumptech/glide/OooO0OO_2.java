@@ -13,8 +13,8 @@ import com.garnevan.zwyqjjcs.config.AppConfigurator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks under the names the decompiled files call them by, handing on
- * to kotlin.jvm.internal.Intrinsics, plus the status bar helpers those files share.
+ * Kotlin's null and equality checks, handing on to kotlin.jvm.internal.Intrinsics, plus the status
+ * bar helpers.
  */
 public final class OooO0OO_2 {
     private OooO0OO_2() {
